@@ -1,0 +1,165 @@
+package com.bralalor.chunfengxiaoyuan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.zhongshi.ad.R;
+
+/**
+ * Binds one inflated layout to typed fields. bind either returns with all fields non-null or
+ * throws, so no partially filled binding is ever returned.
+ */
+public final class ListitemAdSmallPicBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final RelativeLayout adContentPanel;
+
+  @NonNull
+  public final ListitemAdTitleCreativeBtnLayoutBinding adTitleCreativeBtnLayout;
+
+  @NonNull
+  public final ImageView ivListitemDislike;
+
+  @NonNull
+  public final ImageView ivListitemIcon;
+
+  @NonNull
+  public final ImageView ivListitemImage;
+
+  @NonNull
+  public final ListitemAdComplianceLayoutBinding listitemAdComplianceLayout;
+
+  @NonNull
+  public final TextView tvCardTag;
+
+  @NonNull
+  public final TextView tvListitemAdDesc;
+
+  @NonNull
+  public final TextView tvListitemAdSource;
+
+  private ListitemAdSmallPicBinding(@NonNull RelativeLayout rootView,
+      @NonNull RelativeLayout adContentPanel,
+      @NonNull ListitemAdTitleCreativeBtnLayoutBinding adTitleCreativeBtnLayout,
+      @NonNull ImageView ivListitemDislike, @NonNull ImageView ivListitemIcon,
+      @NonNull ImageView ivListitemImage,
+      @NonNull ListitemAdComplianceLayoutBinding listitemAdComplianceLayout,
+      @NonNull TextView tvCardTag, @NonNull TextView tvListitemAdDesc,
+      @NonNull TextView tvListitemAdSource) {
+    this.rootView = rootView;
+    this.adContentPanel = adContentPanel;
+    this.adTitleCreativeBtnLayout = adTitleCreativeBtnLayout;
+    this.ivListitemDislike = ivListitemDislike;
+    this.ivListitemIcon = ivListitemIcon;
+    this.ivListitemImage = ivListitemImage;
+    this.listitemAdComplianceLayout = listitemAdComplianceLayout;
+    this.tvCardTag = tvCardTag;
+    this.tvListitemAdDesc = tvListitemAdDesc;
+    this.tvListitemAdSource = tvListitemAdSource;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ListitemAdSmallPicBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the inflater has no layout params to build, and the view is returned
+    // unattached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ListitemAdSmallPicBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating against parent without attaching keeps the parent's layout params. The addView
+    // below attaches only when asked.
+    View root = inflater.inflate(com.kwad.sdk.R.layout.ksad_splash_rotate_combo_layout, parent, false);
+    if (attachToParent) {
+      // Requires a non-null parent whenever attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ListitemAdSmallPicBinding bind(@NonNull View rootView) {
+    int id;
+    // id always holds the id of the lookup in progress. Breaking out reports the first absent
+    // view, so the order of these steps decides which id appears in the error.
+    missingId: {
+      id = R.id.activity_sdk_splash_mediaContainer;
+      // findViewById also matches the root itself. A view found with the wrong class throws
+      // ClassCastException here.
+      RelativeLayout adContentPanel = rootView.findViewById(id);
+      if (adContentPanel == null) {
+        break missingId;
+      }
+      id = com.dhcw.sdk.R.id.ad_info_container;
+      View adInfoContainer = rootView.findViewById(id);
+      if (adInfoContainer == null) {
+        break missingId;
+      }
+      // The child binding checks its own required views and may throw before the views below are
+      // looked up.
+      ListitemAdTitleCreativeBtnLayoutBinding adTitleCreativeBtnLayout = ListitemAdTitleCreativeBtnLayoutBinding.bind(adInfoContainer);
+      id = com.drabetro.res.R.id.exo_sub_text;
+      ImageView ivListitemDislike = rootView.findViewById(id);
+      if (ivListitemDislike == null) {
+        break missingId;
+      }
+      id = com.drabetro.res.R.id.exo_subtitles;
+      ImageView ivListitemIcon = rootView.findViewById(id);
+      if (ivListitemIcon == null) {
+        break missingId;
+      }
+      id = com.drabetro.res.R.id.exo_text;
+      ImageView ivListitemImage = rootView.findViewById(id);
+      if (ivListitemImage == null) {
+        break missingId;
+      }
+      id = com.kwad.sdk.R.id.ksad_video_error_container;
+      View listitemAdComplianceLayout = rootView.findViewById(id);
+      if (listitemAdComplianceLayout == null) {
+        break missingId;
+      }
+      ListitemAdComplianceLayoutBinding binding_listitemAdComplianceLayout = ListitemAdComplianceLayoutBinding.bind(listitemAdComplianceLayout);
+      id = R.id.sdm_myoffer_media_ad_simple_player_view_no_g2c;
+      TextView tvCardTag = rootView.findViewById(id);
+      if (tvCardTag == null) {
+        break missingId;
+      }
+      id = R.id.sdm_myoffer_player_view_fail_id;
+      TextView tvListitemAdDesc = rootView.findViewById(id);
+      if (tvListitemAdDesc == null) {
+        break missingId;
+      }
+      id = R.id.sdm_myoffer_player_view_id;
+      TextView tvListitemAdSource = rootView.findViewById(id);
+      if (tvListitemAdSource == null) {
+        break missingId;
+      }
+      // Casting the root to RelativeLayout fails with ClassCastException if the layout's root is
+      // any other type.
+      return new ListitemAdSmallPicBinding((RelativeLayout) rootView, adContentPanel,
+          adTitleCreativeBtnLayout, ivListitemDislike, ivListitemIcon, ivListitemImage,
+          binding_listitemAdComplianceLayout, tvCardTag, tvListitemAdDesc, tvListitemAdSource);
+    }
+    // Runs only after a break. getResourceName throws Resources.NotFoundException for an id
+    // unknown to these resources.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

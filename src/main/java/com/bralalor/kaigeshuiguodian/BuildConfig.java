@@ -1,0 +1,11 @@
+package com.bralalor.kaigeshuiguodian;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "com.bralalor.kaigeshuiguodian";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "platCH2";
+  public static final int VERSION_CODE = 106;
+  public static final String VERSION_NAME = "1.0.6";
+  public static final String Platform = "platCH2";
+}

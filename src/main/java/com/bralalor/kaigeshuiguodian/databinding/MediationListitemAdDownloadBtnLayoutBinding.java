@@ -1,0 +1,82 @@
+package com.bralalor.kaigeshuiguodian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.meishu.sdk.R;
+
+/**
+ * Binding whose root is a LinearLayout holding two required buttons, with no nested bindings.
+ */
+public final class MediationListitemAdDownloadBtnLayoutBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final Button btnListitemRemove;
+
+  @NonNull
+  public final Button btnListitemStop;
+
+  private MediationListitemAdDownloadBtnLayoutBinding(@NonNull LinearLayout rootView,
+      @NonNull Button btnListitemRemove, @NonNull Button btnListitemStop) {
+    this.rootView = rootView;
+    this.btnListitemRemove = btnListitemRemove;
+    this.btnListitemStop = btnListitemStop;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MediationListitemAdDownloadBtnLayoutBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MediationListitemAdDownloadBtnLayoutBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps inflate from attaching, so bind gets the inflated root. A true flag then
+    // needs a non-null parent.
+    View root = inflater.inflate(com.kwad.sdk.R.layout.ksad_splash_slide_combo_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MediationListitemAdDownloadBtnLayoutBinding bind(@NonNull View rootView) {
+    // Two lookups run in order. If both views are missing, only the remove button's ID is
+    // reported.
+    int id;
+    missingId: {
+      Button btnListitemRemove = rootView.findViewById(R.id.anythink_myoffer_guide_to_click_finger);
+      if (btnListitemRemove == null) {
+        id = R.id.anythink_myoffer_guide_to_click_finger;
+        break missingId;
+      }
+      Button btnListitemStop = rootView.findViewById(R.id.anythink_myoffer_include_4_element);
+      if (btnListitemStop == null) {
+        id = R.id.anythink_myoffer_include_4_element;
+        break missingId;
+      }
+      // The cast throws ClassCastException when the root is not a LinearLayout.
+      return new MediationListitemAdDownloadBtnLayoutBinding((LinearLayout) rootView,
+          btnListitemRemove, btnListitemStop);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,99 @@
+package com.bralalor.kaigeshuiguodian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.drabetro.res.R;
+
+import org.cocos2dx.javascript.data.StrokeTextView;
+
+/**
+ * Binding for a ConstraintLayout root with three required children. tv must be a StrokeTextView,
+ * not a plain TextView.
+ */
+public final class OverlayAppActivityBinding implements ViewBinding {
+
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView iv;
+
+  @NonNull
+  public final FrameLayout splashContainer;
+
+  @NonNull
+  public final StrokeTextView tv;
+
+  private OverlayAppActivityBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView iv,
+      @NonNull FrameLayout splashContainer, @NonNull StrokeTextView tv) {
+    this.rootView = rootView;
+    this.iv = iv;
+    this.splashContainer = splashContainer;
+    this.tv = tv;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static OverlayAppActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static OverlayAppActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Never attached by the inflater. A true attachToParent needs a non-null parent, or addView
+    // throws NullPointerException.
+    View root = inflater.inflate(com.zhongshi.ad.R.layout.ms_notification_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static OverlayAppActivityBinding bind(@NonNull View rootView) {
+
+    // Set before each lookup, so after a break id identifies the first view that was not found.
+    int id;
+    missingId: {
+      id = R.id.exo_prev;
+      ImageView iv = rootView.findViewById(R.id.exo_prev);
+      if (iv == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.sdm_myoffer_btn_countdown_close_id;
+      FrameLayout splashContainer = rootView.findViewById(com.zhongshi.ad.R.id.sdm_myoffer_btn_countdown_close_id);
+      if (splashContainer == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.sdm_myoffer_loading_id;
+      // A plain TextView under this ID would throw ClassCastException on this assignment.
+      StrokeTextView tv = rootView.findViewById(com.zhongshi.ad.R.id.sdm_myoffer_loading_id);
+      if (tv == null) {
+        break missingId;
+      }
+
+      // A root that is not a ConstraintLayout throws ClassCastException here, and only after all
+      // three children are found.
+      return new OverlayAppActivityBinding((ConstraintLayout) rootView, iv, splashContainer, tv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

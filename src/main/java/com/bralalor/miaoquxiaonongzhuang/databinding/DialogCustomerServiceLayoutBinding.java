@@ -1,0 +1,117 @@
+package com.bralalor.miaoquxiaonongzhuang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.drabetro.res.R;
+
+/**
+ * Holds the root and five text views of one inflated layout. All five must exist under the root or
+ * binding fails.
+ */
+public final class DialogCustomerServiceLayoutBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView confirm;
+
+  @NonNull
+  public final TextView content;
+
+  @NonNull
+  public final TextView desc;
+
+  @NonNull
+  public final TextView exit;
+
+  @NonNull
+  public final TextView title;
+
+  private DialogCustomerServiceLayoutBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView confirm, @NonNull TextView content, @NonNull TextView desc,
+      @NonNull TextView exit, @NonNull TextView title) {
+    this.rootView = rootView;
+    this.confirm = confirm;
+    this.content = content;
+    this.desc = desc;
+    this.exit = exit;
+    this.title = title;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogCustomerServiceLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root is inflated detached and its layout_ attributes are not applied.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogCustomerServiceLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(com.meishu.sdk.R.layout.anythink_myoffer_panel_view_bottom_banner, parent, false);
+    // Adding here rather than in inflate keeps root pointing at the inflated view, not at parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogCustomerServiceLayoutBinding bind(@NonNull View rootView) {
+    // Each lookup records its id so the first missing view can be named in the exception.
+    int id;
+    missingId: {
+      // Ids come from several R classes, but all are searched in the same view tree. Each one must
+      // match a view under rootView.
+      id = R.id.btn_update;
+      TextView confirm = rootView.findViewById(R.id.btn_update);
+      if (confirm == null) {
+        break missingId;
+      }
+
+      id = com.dhcw.sdk.R.id.buttonPanel;
+      TextView content = rootView.findViewById(com.dhcw.sdk.R.id.buttonPanel);
+      if (content == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.bxm_sdk_iv_back;
+      TextView desc = rootView.findViewById(com.zhongshi.ad.R.id.bxm_sdk_iv_back);
+      if (desc == null) {
+        break missingId;
+      }
+
+      id = R.id.dependency_ordering;
+      TextView exit = rootView.findViewById(R.id.dependency_ordering);
+      if (exit == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.sdm_myoffer_g2c_item_container;
+      TextView title = rootView.findViewById(com.zhongshi.ad.R.id.sdm_myoffer_g2c_item_container);
+      if (title == null) {
+        break missingId;
+      }
+
+      return new DialogCustomerServiceLayoutBinding((ConstraintLayout) rootView, confirm, content,
+          desc, exit, title);
+    }
+    // Names the id as package:type/entry. An id with no resource entry makes getResourceName throw
+    // Resources.NotFoundException instead.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

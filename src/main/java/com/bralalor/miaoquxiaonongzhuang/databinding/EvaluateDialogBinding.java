@@ -1,0 +1,106 @@
+package com.bralalor.miaoquxiaonongzhuang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.drabetro.res.R;
+
+/**
+ * Holds the root, one image view and three text views of one inflated layout. Every field is
+ * non-null after bind returns.
+ */
+public final class EvaluateDialogBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView iv1;
+
+  @NonNull
+  public final TextView tv1;
+
+  @NonNull
+  public final TextView tv2;
+
+  @NonNull
+  public final TextView tv3;
+
+  private EvaluateDialogBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView iv1,
+      @NonNull TextView tv1, @NonNull TextView tv2, @NonNull TextView tv3) {
+    this.rootView = rootView;
+    this.iv1 = iv1;
+    this.tv1 = tv1;
+    this.tv2 = tv2;
+    this.tv3 = tv3;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static EvaluateDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root stays detached and its layout_ attributes are ignored.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static EvaluateDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent is used only to build layout params. Attaching happens below, and it throws
+    // NullPointerException if parent is null.
+    View root = inflater.inflate(com.meishu.sdk.R.layout.anythink_myoffer_panel_view_vertical, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static EvaluateDialogBinding bind(@NonNull View rootView) {
+    // Each lookup records its id so the first missing view can be named in the exception.
+    int id;
+    missingId: {
+      id = R.id.exo_progress;
+      // The assignment casts to ImageView, so a different view type under this id throws
+      // ClassCastException.
+      ImageView iv1 = rootView.findViewById(R.id.exo_progress);
+      if (iv1 == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.sdm_myoffer_main_resouce_container;
+      TextView tv1 = rootView.findViewById(com.zhongshi.ad.R.id.sdm_myoffer_main_resouce_container);
+      if (tv1 == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.sdm_myoffer_media_ad_bg_blur;
+      TextView tv2 = rootView.findViewById(com.zhongshi.ad.R.id.sdm_myoffer_media_ad_bg_blur);
+      if (tv2 == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.sdm_myoffer_media_ad_container;
+      TextView tv3 = rootView.findViewById(com.zhongshi.ad.R.id.sdm_myoffer_media_ad_container);
+      if (tv3 == null) {
+        break missingId;
+      }
+
+      // Bind fails with ClassCastException unless the root is a ConstraintLayout.
+      return new EvaluateDialogBinding((ConstraintLayout) rootView, iv1, tv1, tv2, tv3);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

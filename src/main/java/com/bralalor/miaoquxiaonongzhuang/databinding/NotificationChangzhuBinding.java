@@ -1,0 +1,106 @@
+package com.bralalor.miaoquxiaonongzhuang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.meishu.sdk.R;
+
+/**
+ * Typed handles for the four views of one layout. bind fills every field or throws.
+ */
+public final class NotificationChangzhuBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final TextView btnTv;
+
+  @NonNull
+  public final TextView contentTv;
+
+  @NonNull
+  public final ImageView gameIcon;
+
+  @NonNull
+  public final ImageView gamelogo;
+
+  private NotificationChangzhuBinding(@NonNull RelativeLayout rootView, @NonNull TextView btnTv,
+      @NonNull TextView contentTv, @NonNull ImageView gameIcon, @NonNull ImageView gamelogo) {
+    this.rootView = rootView;
+    this.btnTv = btnTv;
+    this.contentTv = contentTv;
+    this.gameIcon = gameIcon;
+    this.gamelogo = gamelogo;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NotificationChangzhuBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NotificationChangzhuBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so parent only supplies LayoutParams; attachToParent true with a null
+    // parent throws at addView.
+    View root = inflater.inflate(com.zhongshi.ad.R.layout.ms_gdt_paster_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NotificationChangzhuBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    // id holds the ID being looked up, so a break reports the first of the four that is missing.
+    missingId: {
+      id = R.id.anythink_myoffer_feedback_ll_id;
+      // A view found under this ID but not a TextView throws ClassCastException here.
+      TextView btnTv = rootView.findViewById(R.id.anythink_myoffer_feedback_ll_id);
+      if (btnTv == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.bxm_fl_click_btn;
+      TextView contentTv = rootView.findViewById(com.zhongshi.ad.R.id.bxm_fl_click_btn);
+      if (contentTv == null) {
+        break missingId;
+      }
+
+      id = R.id.easeInOut;
+      ImageView gameIcon = rootView.findViewById(R.id.easeInOut);
+      if (gameIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.easeOut;
+      ImageView gamelogo = rootView.findViewById(R.id.easeOut);
+      if (gamelogo == null) {
+        break missingId;
+      }
+
+      // The RelativeLayout cast of the root comes after all lookups succeed.
+      return new NotificationChangzhuBinding((RelativeLayout) rootView, btnTv, contentTv, gameIcon,
+          gamelogo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,118 @@
+package com.bralalor.nainaidetaoyuan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.dhcw.sdk.R;
+
+/**
+ * Holds the dialog's ConstraintLayout root plus two buttons, an icon, a message and a title. bind
+ * builds it only when all five views are found.
+ */
+public final class DialogCommonLayoutBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView cancelBtn;
+
+  @NonNull
+  public final TextView confirmBtn;
+
+  @NonNull
+  public final ImageView icon;
+
+  @NonNull
+  public final TextView message;
+
+  @NonNull
+  public final TextView titleView;
+
+  private DialogCommonLayoutBinding(@NonNull ConstraintLayout rootView, @NonNull TextView cancelBtn,
+      @NonNull TextView confirmBtn, @NonNull ImageView icon, @NonNull TextView message,
+      @NonNull TextView titleView) {
+    this.rootView = rootView;
+    this.cancelBtn = cancelBtn;
+    this.confirmBtn = confirmBtn;
+    this.icon = icon;
+    this.message = message;
+    this.titleView = titleView;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogCommonLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root is inflated without container layout params and left unattached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogCommonLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is given only for layout params. Attaching is done by hand below, so
+    // attachToParent true with a null parent throws NullPointerException at addView.
+    View root = inflater.inflate(com.meishu.sdk.R.layout.anythink_myoffer_media_ad_view, parent,
+        false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogCommonLayoutBinding bind(@NonNull View rootView) {
+    // Tracks the id being looked up so a missing view can be reported by resource name.
+    int id;
+    // Checked in field order. icon must resolve to an ImageView and the rest to TextViews, or the
+    // assignment throws ClassCastException.
+    missingId: {
+      id = R.id.blocking;
+      TextView cancelBtn = rootView.findViewById(id);
+      if (cancelBtn == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.btn_web_back_screen;
+      TextView confirmBtn = rootView.findViewById(id);
+      if (confirmBtn == null) {
+        break missingId;
+      }
+
+      id = com.drabetro.res.R.id.exo_bottom_bar;
+      ImageView icon = rootView.findViewById(id);
+      if (icon == null) {
+        break missingId;
+      }
+
+      id = com.kwad.sdk.R.id.ksad_video_tail_frame_container;
+      TextView message = rootView.findViewById(id);
+      if (message == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.sdm_myoffer_g2c_item_g2c_fingerview;
+      TextView titleView = rootView.findViewById(id);
+      if (titleView == null) {
+        break missingId;
+      }
+
+      return new DialogCommonLayoutBinding((ConstraintLayout) rootView, cancelBtn, confirmBtn, icon,
+          message, titleView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,106 @@
+package com.bralalor.nainaidetaoyuan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.drabetro.res.R;
+
+/**
+ * Holds the dialog's ConstraintLayout root, one ImageView and three TextViews. bind creates it
+ * only when all four are found.
+ */
+public final class EvaluateDialogBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView iv1;
+
+  @NonNull
+  public final TextView tv1;
+
+  @NonNull
+  public final TextView tv2;
+
+  @NonNull
+  public final TextView tv3;
+
+  private EvaluateDialogBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView iv1,
+      @NonNull TextView tv1, @NonNull TextView tv2, @NonNull TextView tv3) {
+    this.rootView = rootView;
+    this.iv1 = iv1;
+    this.tv1 = tv1;
+    this.tv2 = tv2;
+    this.tv3 = tv3;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static EvaluateDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static EvaluateDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToParent is forced false here and applied by the addView below, which needs a non-null
+    // parent.
+    View root = inflater.inflate(com.meishu.sdk.R.layout.anythink_myoffer_panel_view_vertical,
+        parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static EvaluateDialogBinding bind(@NonNull View rootView) {
+    // Tracks the id being looked up so a missing view can be reported by resource name.
+    int id;
+    // The first lookup must give an ImageView and the next three TextViews. The first id not found
+    // ends the search and is named in the exception.
+    missingId: {
+      id = R.id.exo_progress;
+      ImageView iv1 = rootView.findViewById(id);
+      if (iv1 == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.sdm_myoffer_main_resouce_container;
+      TextView tv1 = rootView.findViewById(id);
+      if (tv1 == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.sdm_myoffer_media_ad_bg_blur;
+      TextView tv2 = rootView.findViewById(id);
+      if (tv2 == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.sdm_myoffer_media_ad_container;
+      TextView tv3 = rootView.findViewById(id);
+      if (tv3 == null) {
+        break missingId;
+      }
+
+      // A root that is not a ConstraintLayout throws ClassCastException here.
+      return new EvaluateDialogBinding((ConstraintLayout) rootView, iv1, tv1, tv2, tv3);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

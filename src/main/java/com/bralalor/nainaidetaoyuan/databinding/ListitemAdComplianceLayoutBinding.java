@@ -1,0 +1,150 @@
+package com.bralalor.nainaidetaoyuan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.meishu.sdk.R;
+
+/**
+ * Holds a LinearLayout root and eight TextViews. bind creates an instance only when all eight are
+ * found, so no field is null.
+ */
+public final class ListitemAdComplianceLayoutBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView appname;
+
+  @NonNull
+  public final TextView appversion;
+
+  @NonNull
+  public final TextView developername;
+
+  @NonNull
+  public final TextView functionDescUrl;
+
+  @NonNull
+  public final TextView permissionlist;
+
+  @NonNull
+  public final TextView permissionurl;
+
+  @NonNull
+  public final TextView privacyurl;
+
+  @NonNull
+  public final TextView regUrl;
+
+  private ListitemAdComplianceLayoutBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView appname, @NonNull TextView appversion, @NonNull TextView developername,
+      @NonNull TextView functionDescUrl, @NonNull TextView permissionlist,
+      @NonNull TextView permissionurl, @NonNull TextView privacyurl, @NonNull TextView regUrl) {
+    this.rootView = rootView;
+    this.appname = appname;
+    this.appversion = appversion;
+    this.developername = developername;
+    this.functionDescUrl = functionDescUrl;
+    this.permissionlist = permissionlist;
+    this.permissionurl = permissionurl;
+    this.privacyurl = privacyurl;
+    this.regUrl = regUrl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ListitemAdComplianceLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, no container layout params are applied and the root is not attached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ListitemAdComplianceLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is used only for layout params. Attachment happens below, and a null parent with
+    // attachToParent true throws NullPointerException at addView.
+    View root = inflater.inflate(com.kwad.sdk.R.layout.ksad_slide_backup_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ListitemAdComplianceLayoutBinding bind(@NonNull View rootView) {
+    // Tracks the id being looked up so a missing view can be reported by resource name.
+    int id;
+    // Eight lookups run in field order. The first absent id stops the search and is reported by
+    // name, so later missing views go unreported until that one exists. A found view that is not a
+    // TextView throws ClassCastException on assignment.
+    missingId: {
+      id = R.id.anythink_ll_title_desc;
+      TextView appname = rootView.findViewById(id);
+      if (appname == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.anythink_myoffer_ad_lable;
+      TextView appversion = rootView.findViewById(id);
+      if (appversion == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.bxm_sdk_iv_splash_ad;
+      TextView developername = rootView.findViewById(id);
+      if (developername == null) {
+        break missingId;
+      }
+
+      id = R.id.easeIn;
+      TextView functionDescUrl = rootView.findViewById(id);
+      if (functionDescUrl == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.ms_web_view;
+      TextView permissionlist = rootView.findViewById(id);
+      if (permissionlist == null) {
+        break missingId;
+      }
+
+      id = R.id.mtrl_internal_children_alpha_tag;
+      TextView permissionurl = rootView.findViewById(id);
+      if (permissionurl == null) {
+        break missingId;
+      }
+
+      id = com.drabetro.res.R.id.native_ad_desc;
+      TextView privacyurl = rootView.findViewById(id);
+      if (privacyurl == null) {
+        break missingId;
+      }
+
+      id = com.drabetro.res.R.id.native_ad_title;
+      TextView regUrl = rootView.findViewById(id);
+      if (regUrl == null) {
+        break missingId;
+      }
+
+      // The cast is reached only after all eight lookups pass. A root that is not a LinearLayout
+      // throws ClassCastException.
+      return new ListitemAdComplianceLayoutBinding((LinearLayout) rootView, appname, appversion,
+          developername, functionDescUrl, permissionlist, permissionurl, privacyurl, regUrl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

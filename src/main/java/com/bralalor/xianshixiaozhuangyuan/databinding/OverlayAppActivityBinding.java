@@ -1,0 +1,97 @@
+package com.bralalor.xianshixiaozhuangyuan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.drabetro.res.R;
+
+import org.cocos2dx.javascript.data.StrokeTextView;
+
+/**
+ * Binds a layout with a ConstraintLayout root and three required child views. Every field is set
+ * from a lookup that has already succeeded.
+ */
+public final class OverlayAppActivityBinding implements ViewBinding {
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final ImageView iv;
+
+    @NonNull
+    public final FrameLayout splashContainer;
+
+    @NonNull
+    public final StrokeTextView tv;
+
+    private OverlayAppActivityBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView iv,
+            @NonNull FrameLayout splashContainer, @NonNull StrokeTextView tv) {
+        this.rootView = rootView;
+        this.iv = iv;
+        this.splashContainer = splashContainer;
+        this.tv = tv;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static OverlayAppActivityBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static OverlayAppActivityBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // The inflated root is added by hand only when attachToParent is true, and parent must
+        // then be non-null. Either way the new root, not parent, goes to bind.
+        View root = inflater.inflate(com.zhongshi.ad.R.layout.ms_notification_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static OverlayAppActivityBinding bind(@NonNull View rootView) {
+        int id;
+        // The first missing id ends the block, and that id is the one reported in the exception.
+        missingId: {
+            id = R.id.exo_prev;
+            ImageView iv = rootView.findViewById(R.id.exo_prev);
+            if (iv == null) {
+                break missingId;
+            }
+
+            id = com.zhongshi.ad.R.id.sdm_myoffer_btn_countdown_close_id;
+            FrameLayout splashContainer = rootView.findViewById(com.zhongshi.ad.R.id.sdm_myoffer_btn_countdown_close_id);
+            if (splashContainer == null) {
+                break missingId;
+            }
+
+            id = com.zhongshi.ad.R.id.sdm_myoffer_loading_id;
+            // The view must be a StrokeTextView or a subclass of it. A plain TextView under this
+            // id throws ClassCastException.
+            StrokeTextView tv = rootView.findViewById(com.zhongshi.ad.R.id.sdm_myoffer_loading_id);
+            if (tv == null) {
+                break missingId;
+            }
+
+            return new OverlayAppActivityBinding((ConstraintLayout) rootView, iv, splashContainer,
+                    tv);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,141 @@
+package com.bralalor.yangshehuanleduo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.daimajia.numberprogressbar.NumberProgressBar;
+import com.meishu.sdk.R;
+
+/**
+ * 更新
+ */
+@SuppressWarnings("all")
+public final class DialogUpdateBinding implements ViewBinding {
+    /**
+     * getRoot returns this as a RelativeLayout, so bind accepts only a RelativeLayout root.
+     */
+    @NonNull
+    private final RelativeLayout rootView;
+
+    @NonNull
+    public final Button btnUpdate;
+
+    @NonNull
+    public final ImageView ivTop;
+
+    @NonNull
+    public final ImageView ivUpdateClose;
+
+    @NonNull
+    public final LinearLayout layoutContent;
+
+    @NonNull
+    public final TextView tvDesc;
+
+    @NonNull
+    public final NumberProgressBar viewProgress;
+
+    /**
+     * All six child views are required and no field is nullable, so an instance always has every
+     * view.
+     */
+    private DialogUpdateBinding(@NonNull RelativeLayout rootView, @NonNull Button btnUpdate,
+            @NonNull ImageView ivTop, @NonNull ImageView ivUpdateClose,
+            @NonNull LinearLayout layoutContent, @NonNull TextView tvDesc,
+            @NonNull NumberProgressBar viewProgress) {
+        this.rootView = rootView;
+        this.btnUpdate = btnUpdate;
+        this.ivTop = ivTop;
+        this.ivUpdateClose = ivUpdateClose;
+        this.layoutContent = layoutContent;
+        this.tvDesc = tvDesc;
+        this.viewProgress = viewProgress;
+    }
+
+    @Override
+    @NonNull
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static DialogUpdateBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static DialogUpdateBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Because attachToRoot is false, the inflater returns the new root instead of the parent,
+        // and bind needs that root. The parent only provides LayoutParams.
+        View root = inflater.inflate(R.layout.anythink_myoffer_panel_view_bottom_banner_without_icon, parent, false);
+        // This needs a non-null parent. A null parent with true throws NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static DialogUpdateBinding bind(@NonNull View rootView) {
+        int id;
+        // Views are checked top to bottom, so the progress bar is looked up only once all earlier
+        // views exist.
+        missingId: {
+            id = R.id.anythink_myoffer_media_ad_bg_blur;
+            Button btnUpdate = rootView.findViewById(R.id.anythink_myoffer_media_ad_bg_blur);
+            if (btnUpdate == null) {
+                break missingId;
+            }
+
+            id = R.id.fill;
+            ImageView ivTop = rootView.findViewById(R.id.fill);
+            if (ivTop == null) {
+                break missingId;
+            }
+
+            id = com.drabetro.res.R.id.fill_horizontal;
+            ImageView ivUpdateClose = rootView.findViewById(com.drabetro.res.R.id.fill_horizontal);
+            if (ivUpdateClose == null) {
+                break missingId;
+            }
+
+            id = com.kwad.sdk.R.id.ksad_video_blur_bg;
+            LinearLayout layoutContent = rootView.findViewById(com.kwad.sdk.R.id.ksad_video_blur_bg);
+            if (layoutContent == null) {
+                break missingId;
+            }
+
+            id = com.zhongshi.ad.R.id.sdm_myoffer_panel_view_blank;
+            TextView tvDesc = rootView.findViewById(com.zhongshi.ad.R.id.sdm_myoffer_panel_view_blank);
+            if (tvDesc == null) {
+                break missingId;
+            }
+
+            id = com.zhongshi.ad.R.id.sdm_myoffer_second_ec_container;
+            // The found view has to be a NumberProgressBar or a subclass of it. Any other type
+            // throws ClassCastException here.
+            NumberProgressBar viewProgress = rootView.findViewById(com.zhongshi.ad.R.id.sdm_myoffer_second_ec_container);
+            if (viewProgress == null) {
+                break missingId;
+            }
+
+            return new DialogUpdateBinding((RelativeLayout) rootView, btnUpdate, ivTop, ivUpdateClose,
+                    layoutContent, tvDesc, viewProgress);
+        }
+        // getResourceName throws Resources.NotFoundException if the ID has no name in these
+        // resources, which replaces the NullPointerException below.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,94 @@
+package com.bralalor.yangshehuanleduo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.zhongshi.ad.R;
+
+@SuppressWarnings("all")
+public final class LayoutToastViewBinding implements ViewBinding {
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final TextView tv1;
+
+    @NonNull
+    public final TextView tv2;
+
+    @NonNull
+    public final TextView tv3;
+
+    /**
+     * This is reached only through bind, with all three text views present.
+     */
+    private LayoutToastViewBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tv1,
+            @NonNull TextView tv2, @NonNull TextView tv3) {
+        this.rootView = rootView;
+        this.tv1 = tv1;
+        this.tv2 = tv2;
+        this.tv3 = tv3;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static LayoutToastViewBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LayoutToastViewBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Because attachToRoot is false, this returns the inflated root, not the parent. Attaching
+        // happens next if asked.
+        View root = inflater.inflate(com.kwad.sdk.R.layout.ksad_skip_view, parent, false);
+        // When this is true, the parent must be non-null or addView throws NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static LayoutToastViewBinding bind(@NonNull View rootView) {
+        int id;
+        // tv1, tv2 and tv3 are looked up in that order, and only the first missing one is
+        // reported.
+        missingId: {
+            id = R.id.sdm_myoffer_main_resouce_container;
+            TextView tv1 = rootView.findViewById(R.id.sdm_myoffer_main_resouce_container);
+            if (tv1 == null) {
+                break missingId;
+            }
+
+            id = R.id.sdm_myoffer_media_ad_bg_blur;
+            TextView tv2 = rootView.findViewById(R.id.sdm_myoffer_media_ad_bg_blur);
+            if (tv2 == null) {
+                break missingId;
+            }
+
+            id = R.id.sdm_myoffer_media_ad_container;
+            TextView tv3 = rootView.findViewById(R.id.sdm_myoffer_media_ad_container);
+            if (tv3 == null) {
+                break missingId;
+            }
+
+            // This throws ClassCastException if the root is not a ConstraintLayout.
+            return new LayoutToastViewBinding((ConstraintLayout) rootView, tv1, tv2, tv3);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,116 @@
+package com.bravatro.myfarm.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.exoplayer2.ui.PlayerView;
+import com.drabetro.res.R;
+
+@SuppressWarnings({"unused", "deprecation"})
+public final class ActivityFullscreenVideoBinding implements ViewBinding {
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final View clickV;
+
+    @NonNull
+    public final ImageView imageType;
+
+    @NonNull
+    public final PlayerView playerView;
+
+    @NonNull
+    public final ConstraintLayout root;
+
+    @NonNull
+    public final TextView skipTv;
+
+    private ActivityFullscreenVideoBinding(@NonNull ConstraintLayout rootView, @NonNull View clickV,
+            @NonNull ImageView imageType, @NonNull PlayerView playerView,
+            @NonNull ConstraintLayout root, @NonNull TextView skipTv) {
+        this.rootView = rootView;
+        this.clickV = clickV;
+        this.imageType = imageType;
+        this.playerView = playerView;
+        this.root = root;
+        this.skipTv = skipTv;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ActivityFullscreenVideoBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityFullscreenVideoBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // attachToParent is false here so bind() receives the layout root itself. Any attaching is
+        // done by addView afterwards and needs a non-null parent.
+        View root = inflater.inflate(R.layout.activity_fullscreen_video, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityFullscreenVideoBinding bind(@NonNull View rootView) {
+        int id;
+        // Each lookup records its id before searching, so the exception names the first absent
+        // view. Views after it are never checked.
+        missingId: {
+            id = R.id.fit;
+            // clickV is typed as plain View, so any view class with this id satisfies it.
+            View clickV = rootView.findViewById(R.id.fit);
+            if (clickV == null) {
+                break missingId;
+            }
+
+            id = com.kwad.sdk.R.id.ksad_detail_reward_icon;
+            ImageView imageType = rootView.findViewById(com.kwad.sdk.R.id.ksad_detail_reward_icon);
+            if (imageType == null) {
+                break missingId;
+            }
+
+            id = com.zhongshi.ad.R.id.sdm_myoffer_feedback_tv_other_suggestion;
+            // The generic findViewById casts at assignment, so a view with this id that is not a
+            // PlayerView throws ClassCastException, not a null.
+            PlayerView playerView = rootView.findViewById(com.zhongshi.ad.R.id.sdm_myoffer_feedback_tv_other_suggestion);
+            if (playerView == null) {
+                break missingId;
+            }
+
+            // root needs no lookup and can never be missing. It is the same object as rootView,
+            // and the cast requires a ConstraintLayout root.
+            ConstraintLayout root = (ConstraintLayout) rootView;
+
+            id = com.zhongshi.ad.R.id.sdm_myoffer_splash_ad_cta_layout;
+            TextView skipTv = rootView.findViewById(com.zhongshi.ad.R.id.sdm_myoffer_splash_ad_cta_layout);
+            if (skipTv == null) {
+                break missingId;
+            }
+
+            // rootView and root are passed as the same instance, so getRoot() and the root field
+            // always agree.
+            return new ActivityFullscreenVideoBinding((ConstraintLayout) rootView, clickV, imageType, playerView, root,
+                    skipTv);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

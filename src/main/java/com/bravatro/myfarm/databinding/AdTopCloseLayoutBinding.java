@@ -1,0 +1,90 @@
+package com.bravatro.myfarm.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.dhcw.sdk.R;
+
+@SuppressWarnings({"unused", "deprecation"})
+public final class AdTopCloseLayoutBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final ImageView adClose;
+
+    @NonNull
+    public final TextView adTopClose;
+
+    @NonNull
+    public final LinearLayout adTopContainer;
+
+    private AdTopCloseLayoutBinding(@NonNull LinearLayout rootView, @NonNull ImageView adClose,
+            @NonNull TextView adTopClose, @NonNull LinearLayout adTopContainer) {
+        this.rootView = rootView;
+        this.adClose = adClose;
+        this.adTopClose = adTopClose;
+        this.adTopContainer = adTopContainer;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static AdTopCloseLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static AdTopCloseLayoutBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflated unattached so bind() receives the layout root. A true attachToParent with a
+        // null parent fails in addView.
+        View root = inflater.inflate(com.drabetro.res.R.layout.ad_top_close_layout, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static AdTopCloseLayoutBinding bind(@NonNull View rootView) {
+        int id;
+        // Each lookup stores its id first, so the exception below names the first absent view.
+        // Later lookups are skipped.
+        missingId: {
+            id = R.id.activities;
+            ImageView adClose = rootView.findViewById(R.id.activities);
+            if (adClose == null) {
+                break missingId;
+            }
+
+            id = com.zhongshi.ad.R.id.activity_sdk_splash_mediaContainer;
+            TextView adTopClose = rootView.findViewById(com.zhongshi.ad.R.id.activity_sdk_splash_mediaContainer);
+            if (adTopClose == null) {
+                break missingId;
+            }
+
+            // adTopContainer is the root itself and needs no lookup, so it can never be the
+            // missing view.
+            LinearLayout adTopContainer = (LinearLayout) rootView;
+
+            // rootView and adTopContainer are the same LinearLayout instance. A root of another
+            // type fails the cast above with ClassCastException.
+            return new AdTopCloseLayoutBinding((LinearLayout) rootView, adClose, adTopClose, adTopContainer);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,114 @@
+package com.bravatro.qiang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.exoplayer2.ui.PlayerView;
+import com.meishu.sdk.R;
+
+/**
+ * Binding for activity_fullscreen_video. Every field is required, so a layout missing any of them
+ * fails at bind time rather than later.
+ */
+public final class ActivityFullscreenVideoBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final View clickV;
+
+  @NonNull
+  public final ImageView imageType;
+
+  @NonNull
+  public final PlayerView playerView;
+
+  @NonNull
+  public final ConstraintLayout root;
+
+  @NonNull
+  public final TextView skipTv;
+
+  private ActivityFullscreenVideoBinding(@NonNull ConstraintLayout rootView, @NonNull View clickV,
+      @NonNull ImageView imageType, @NonNull PlayerView playerView, @NonNull ConstraintLayout root,
+      @NonNull TextView skipTv) {
+    this.rootView = rootView;
+    this.clickV = clickV;
+    this.imageType = imageType;
+    this.playerView = playerView;
+    this.root = root;
+    this.skipTv = skipTv;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityFullscreenVideoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityFullscreenVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only for layout params; the view is attached below when asked. With
+    // attachToParent true, parent must be non-null.
+    View root = inflater.inflate(com.drabetro.res.R.layout.activity_fullscreen_video, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityFullscreenVideoBinding bind(@NonNull View rootView) {
+    int id;
+    // Each id is set before its lookup. On a null result, the exception names exactly the view
+    // that was missing.
+    missingId: {
+      id = R.id.checked;
+      View clickV = rootView.findViewById(R.id.checked);
+      if (clickV == null) {
+        break missingId;
+      }
+
+      id = com.drabetro.res.R.id.imageView2;
+      ImageView imageType = rootView.findViewById(com.drabetro.res.R.id.imageView2);
+      if (imageType == null) {
+        break missingId;
+      }
+
+      id = R.id.postLayout;
+      PlayerView playerView = rootView.findViewById(R.id.postLayout);
+      if (playerView == null) {
+        break missingId;
+      }
+
+      // root is the root view itself, not a lookup, so it can never be missing. The cast throws
+      // ClassCastException if the layout's root is not a ConstraintLayout.
+      ConstraintLayout root = (ConstraintLayout) rootView;
+
+      id = R.id.sig_native_video_back;
+      TextView skipTv = rootView.findViewById(R.id.sig_native_video_back);
+      if (skipTv == null) {
+        break missingId;
+      }
+
+      return new ActivityFullscreenVideoBinding((ConstraintLayout) rootView, clickV, imageType,
+          playerView, root, skipTv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

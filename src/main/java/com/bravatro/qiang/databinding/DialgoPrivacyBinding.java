@@ -1,0 +1,106 @@
+package com.bravatro.qiang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+
+import com.drabetro.res.R;
+
+/**
+ * Binding for dialgo_privacy: three text views and a NestedScrollView inside a RelativeLayout
+ * root, all required.
+ */
+public final class DialgoPrivacyBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final TextView agreeIn;
+
+  @NonNull
+  public final TextView contentAgreeTv;
+
+  @NonNull
+  public final TextView dontAgree;
+
+  @NonNull
+  public final NestedScrollView nsScrollview;
+
+  private DialgoPrivacyBinding(@NonNull RelativeLayout rootView, @NonNull TextView agreeIn,
+      @NonNull TextView contentAgreeTv, @NonNull TextView dontAgree,
+      @NonNull NestedScrollView nsScrollview) {
+    this.rootView = rootView;
+    this.agreeIn = agreeIn;
+    this.contentAgreeTv = contentAgreeTv;
+    this.dontAgree = dontAgree;
+    this.nsScrollview = nsScrollview;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialgoPrivacyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialgoPrivacyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent supplies layout params only. Attaching is done below, so a null parent with
+    // attachToParent true throws.
+    View root = inflater.inflate(R.layout.dialgo_privacy, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialgoPrivacyBinding bind(@NonNull View rootView) {
+    int id;
+    // Lookups stop at the first null. id is reassigned before each one, so a missing scroll view
+    // reports its own id, not contentTv's.
+    missingId: {
+      id = R.id.ad_top_close;
+      TextView agreeIn = rootView.findViewById(R.id.ad_top_close);
+      if (agreeIn == null) {
+        break missingId;
+      }
+
+      id = R.id.contentTv;
+      TextView contentAgreeTv = rootView.findViewById(R.id.contentTv);
+      if (contentAgreeTv == null) {
+        break missingId;
+      }
+
+      id = R.id.disableScroll;
+      TextView dontAgree = rootView.findViewById(R.id.disableScroll);
+      if (dontAgree == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.oauth_title;
+      NestedScrollView nsScrollview = rootView.findViewById(com.zhongshi.ad.R.id.oauth_title);
+      if (nsScrollview == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root of dialgo_privacy is not a RelativeLayout.
+      return new DialgoPrivacyBinding((RelativeLayout) rootView, agreeIn, contentAgreeTv, dontAgree,
+          nsScrollview);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

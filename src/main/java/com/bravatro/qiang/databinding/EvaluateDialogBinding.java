@@ -1,0 +1,105 @@
+package com.bravatro.qiang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.drabetro.res.R;
+
+/**
+ * Binding for evaluate_dialog with one ImageView and three TextViews, all required.
+ */
+public final class EvaluateDialogBinding implements ViewBinding {
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final ImageView iv1;
+
+    @NonNull
+    public final TextView tv1;
+
+    @NonNull
+    public final TextView tv2;
+
+    @NonNull
+    public final TextView tv3;
+
+    private EvaluateDialogBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView iv1,
+            @NonNull TextView tv1, @NonNull TextView tv2, @NonNull TextView tv3) {
+        this.rootView = rootView;
+        this.iv1 = iv1;
+        this.tv1 = tv1;
+        this.tv2 = tv2;
+        this.tv3 = tv3;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static EvaluateDialogBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static EvaluateDialogBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // With a null parent, the root's layout_ attributes from the XML are not applied. Passing
+        // parent keeps them even when not attaching.
+        View root = inflater.inflate(R.layout.evaluate_dialog, parent, false);
+        // parent must be non-null when attachToParent is true, or addView throws a
+        // NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static EvaluateDialogBinding bind(@NonNull View rootView) {
+        // id tracks the current lookup, so a failure reports the first missing view in the order
+        // iv1, tv1, tv2, tv3.
+        int id;
+        missingId: {
+            id = R.id.iv;
+            ImageView iv1 = rootView.findViewById(id);
+            if (iv1 == null) {
+                break missingId;
+            }
+
+            id = com.meishu.sdk.R.id.triangle;
+            TextView tv1 = rootView.findViewById(id);
+            if (tv1 == null) {
+                break missingId;
+            }
+
+            id = com.meishu.sdk.R.id.tt_appdownloader_action;
+            TextView tv2 = rootView.findViewById(id);
+            if (tv2 == null) {
+                break missingId;
+            }
+
+            id = com.meishu.sdk.R.id.tt_appdownloader_desc;
+            TextView tv3 = rootView.findViewById(id);
+            if (tv3 == null) {
+                break missingId;
+            }
+
+            // The root must be a ConstraintLayout, or this cast throws ClassCastException.
+            return new EvaluateDialogBinding((ConstraintLayout) rootView, iv1, tv1, tv2, tv3);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,108 @@
+package com.bravatro.street.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.kwad.sdk.R;
+
+/**
+ * Binding for a dialog with one image and three text views under a ConstraintLayout root. It is
+ * built only through bind().
+ */
+public final class EvaluateDialogBinding implements ViewBinding {
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final ImageView iv1;
+
+    @NonNull
+    public final TextView tv1;
+
+    @NonNull
+    public final TextView tv2;
+
+    @NonNull
+    public final TextView tv3;
+
+    private EvaluateDialogBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView iv1,
+                                  @NonNull TextView tv1, @NonNull TextView tv2, @NonNull TextView tv3) {
+        this.rootView = rootView;
+        this.iv1 = iv1;
+        this.tv1 = tv1;
+        this.tv2 = tv2;
+        this.tv3 = tv3;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static EvaluateDialogBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static EvaluateDialogBinding inflate(@NonNull LayoutInflater inflater,
+                                                @Nullable ViewGroup parent, boolean attachToParent) {
+        // The layout is inflated with attach set to false whatever the flag. Attaching, if any,
+        // happens in the next step.
+        View root = inflater.inflate(R.layout.ksad_draw_live_end_card, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static EvaluateDialogBinding bind(@NonNull View rootView) {
+        int id;
+        // Four required views are looked up in order. Stopping at the first null means at most one
+        // id is reported per failure.
+        missingId: {
+            id = R.id.ksad_draw_live_end;
+            // A found view of the wrong class fails at this assignment with ClassCastException
+            // before any null check.
+            ImageView iv1 = rootView.findViewById(id);
+            if (iv1 == null) {
+                break missingId;
+            }
+
+            id = com.sigmob.sdk.R.id.sig_download_notification_speed;
+            TextView tv1 = rootView.findViewById(id);
+            if (tv1 == null) {
+                break missingId;
+            }
+
+            id = com.sigmob.sdk.R.id.sig_download_notification_status;
+            TextView tv2 = rootView.findViewById(id);
+            if (tv2 == null) {
+                break missingId;
+            }
+
+            id = com.sigmob.sdk.R.id.sig_download_notification_title;
+            TextView tv3 = rootView.findViewById(id);
+            if (tv3 == null) {
+                break missingId;
+            }
+
+            // Reached only when all four views exist. The root cast expects a ConstraintLayout.
+            return new EvaluateDialogBinding((ConstraintLayout) rootView, iv1, tv1, tv2, tv3);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        // NullPointerException carries the resource name so a missing view can be traced to its
+        // id.
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

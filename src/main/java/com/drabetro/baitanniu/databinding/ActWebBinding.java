@@ -1,0 +1,83 @@
+package com.drabetro.baitanniu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.dhcw.sdk.R;
+
+/**
+ * Typed handles to the act_web layout views. bind throws if any required view is missing.
+ */
+public final class ActWebBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textTitle;
+
+  @NonNull
+  public final WebView webView;
+
+  private ActWebBinding(@NonNull LinearLayout rootView, @NonNull TextView textTitle,
+      @NonNull WebView webView) {
+    this.rootView = rootView;
+    this.textTitle = textTitle;
+    this.webView = webView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActWebBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActWebBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps parent only for layout params. When attachToParent is true, parent must
+    // be non-null.
+    View root = inflater.inflate(com.drabetro.res.R.layout.act_web, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActWebBinding bind(@NonNull View rootView) {
+    // id always holds the ID being looked up, so after a break it names the first missing view in
+    // the exception below.
+    int id;
+    missingId: {
+      id = R.id.submenuarrow;
+      TextView textTitle = rootView.findViewById(id);
+      if (textTitle == null) {
+        break missingId;
+      }
+
+      id = com.meishu.sdk.R.id.view_main;
+      WebView webView = rootView.findViewById(id);
+      if (webView == null) {
+        break missingId;
+      }
+
+      // This is reached only when every lookup found a view. The root must be a LinearLayout.
+      return new ActWebBinding((LinearLayout) rootView, textTitle, webView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,95 @@
+package com.drabetro.caiyuanxiaodangjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.meishu.sdk.R;
+
+/**
+ * Binding for a layout whose root is itself the adTitleCreativeBtnLayout field. It is also bound
+ * from the item bindings through their include ids.
+ */
+public final class ListitemAdTitleCreativeBtnLayoutBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final RelativeLayout adTitleCreativeBtnLayout;
+
+  @NonNull
+  public final Button btnListitemCreative;
+
+  @NonNull
+  public final TextView tvListitemAdTitle;
+
+  private ListitemAdTitleCreativeBtnLayoutBinding(@NonNull RelativeLayout rootView,
+      @NonNull RelativeLayout adTitleCreativeBtnLayout, @NonNull Button btnListitemCreative,
+      @NonNull TextView tvListitemAdTitle) {
+    this.rootView = rootView;
+    this.adTitleCreativeBtnLayout = adTitleCreativeBtnLayout;
+    this.btnListitemCreative = btnListitemCreative;
+    this.tvListitemAdTitle = tvListitemAdTitle;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ListitemAdTitleCreativeBtnLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates with no parent, so the root gets no container layout parameters.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ListitemAdTitleCreativeBtnLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attaches only after a detached inflate. attachToParent true with a null parent fails in
+    // addView.
+    View root = inflater.inflate(com.kwad.sdk.R.layout.ksad_splash_rotate_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ListitemAdTitleCreativeBtnLayoutBinding bind(@NonNull View rootView) {
+    // Throws with the resource name of the first required view that is missing.
+    int id;
+    missingId: {
+      // The root doubles as adTitleCreativeBtnLayout, so the root and that field are always the
+      // same object. The cast throws if the root is not a RelativeLayout.
+      RelativeLayout adTitleCreativeBtnLayout = (RelativeLayout) rootView;
+
+      // Each id is recorded before its lookup, so the error below names whichever view was
+      // missing.
+      id = R.id.anythink_myoffer_guide2click_mask;
+      Button btnListitemCreative = (Button) rootView.findViewById(id);
+      if (btnListitemCreative == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.sdm_myoffer_player_view_progress_bar_id;
+      TextView tvListitemAdTitle = (TextView) rootView.findViewById(id);
+      if (tvListitemAdTitle == null) {
+        break missingId;
+      }
+
+      return new ListitemAdTitleCreativeBtnLayoutBinding((RelativeLayout) rootView,
+          adTitleCreativeBtnLayout, btnListitemCreative, tvListitemAdTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

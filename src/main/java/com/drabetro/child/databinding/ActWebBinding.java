@@ -1,0 +1,88 @@
+package com.drabetro.child.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.dhcw.sdk.R;
+
+/**
+ * Holds the views of the act_web layout, each looked up once in bind, so callers need no
+ * findViewById of their own.
+ */
+public final class ActWebBinding implements ViewBinding {
+
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textTitle;
+
+  @NonNull
+  public final WebView webView;
+
+  private ActWebBinding(@NonNull LinearLayout rootView, @NonNull TextView textTitle,
+      @NonNull WebView webView) {
+    this.rootView = rootView;
+    this.textTitle = textTitle;
+    this.webView = webView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActWebBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * When attachToParent is true, parent must not be null, or addView throws.
+   */
+  @NonNull
+  public static ActWebBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    // Passing false keeps the return value as the inflated root. With true the inflater would
+    // return parent, and bind would search and cast the wrong view.
+    View root = inflater.inflate(com.drabetro.res.R.layout.act_web, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActWebBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first missing view.
+    int id;
+    missingId: {
+      id = R.id.submenuarrow;
+      TextView textTitle = rootView.findViewById(R.id.submenuarrow);
+      if (textTitle == null) {
+        break missingId;
+      }
+
+      id = com.meishu.sdk.R.id.view_main;
+      WebView webView = rootView.findViewById(com.meishu.sdk.R.id.view_main);
+      if (webView == null) {
+        break missingId;
+      }
+
+      // The root must itself be a LinearLayout, or this cast throws ClassCastException.
+      return new ActWebBinding((LinearLayout) rootView, textTitle, webView);
+    }
+    // Throws Resources.NotFoundException if the id is unknown to these resources.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,83 @@
+package com.drabetro.crazyfruitstand.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.zhongshi.ad.R;
+
+/**
+ * Binding for a LinearLayout root with a title and a WebView. Both views are required.
+ */
+public final class ActWebBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView textTitle;
+
+    @NonNull
+    public final WebView webView;
+
+    private ActWebBinding(@NonNull LinearLayout rootView, @NonNull TextView textTitle,
+            @NonNull WebView webView) {
+        this.rootView = rootView;
+        this.textTitle = textTitle;
+        this.webView = webView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ActWebBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActWebBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // The inflater still receives parent for layout params. With attachToParent true and a
+        // null parent, the call fails at addView with NullPointerException.
+        View root = inflater.inflate(com.drabetro.res.R.layout.act_web, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActWebBinding bind(@NonNull View rootView) {
+        // Each lookup overwrites id before searching, so breaking out leaves exactly the ID that
+        // failed.
+        int id;
+        missingId: {
+            id = R.id.sdm_myoffer_g2c_fullori_bg;
+            TextView textTitle = rootView.findViewById(id);
+            if (textTitle == null) {
+                break missingId;
+            }
+
+            id = R.id.sdm_myoffer_splash_ad_bottom_container;
+            WebView webView = rootView.findViewById(id);
+            if (webView == null) {
+                break missingId;
+            }
+
+            // Reached only when both views were found.
+            return new ActWebBinding((LinearLayout) rootView, textTitle, webView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

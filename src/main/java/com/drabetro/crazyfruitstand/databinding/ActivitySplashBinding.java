@@ -1,0 +1,108 @@
+package com.drabetro.crazyfruitstand.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.drabetro.res.R;
+
+import org.cocos2dx.javascript.data.StrokeTextView;
+
+/**
+ * Binding with four required views. The StrokeTextView must be that class or a subclass.
+ */
+public final class ActivitySplashBinding implements ViewBinding {
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final ImageView imgSpl;
+
+    @NonNull
+    public final ImageView iv;
+
+    @NonNull
+    public final FrameLayout splashContainer;
+
+    @NonNull
+    public final StrokeTextView strokeTextView;
+
+    private ActivitySplashBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView imgSpl,
+            @NonNull ImageView iv, @NonNull FrameLayout splashContainer,
+            @NonNull StrokeTextView strokeTextView) {
+        this.rootView = rootView;
+        this.imgSpl = imgSpl;
+        this.iv = iv;
+        this.splashContainer = splashContainer;
+        this.strokeTextView = strokeTextView;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflating with a parent but attachToParent false lets the parent supply layout params
+        // without adding the view twice. Attaching happens below, only when asked.
+        View root = inflater.inflate(R.layout.activity_webview, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivitySplashBinding bind(@NonNull View rootView) {
+        // If all four lookups succeed, the method returns inside the block and the throw below is
+        // never reached.
+        int id;
+        missingId: {
+            id = R.id.exo_error_message;
+            ImageView imgSpl = rootView.findViewById(id);
+            if (imgSpl == null) {
+                break missingId;
+            }
+
+            id = R.id.exo_prev;
+            ImageView iv = rootView.findViewById(id);
+            if (iv == null) {
+                break missingId;
+            }
+
+            id = com.zhongshi.ad.R.id.sdm_myoffer_btn_countdown_close_id;
+            FrameLayout splashContainer = rootView.findViewById(id);
+            if (splashContainer == null) {
+                break missingId;
+            }
+
+            id = com.zhongshi.ad.R.id.sdm_myoffer_feedback_ll_report_ad_2;
+            // This is an implicit cast. A plain TextView under this ID throws ClassCastException
+            // instead of the missing-view exception.
+            StrokeTextView strokeTextView = rootView.findViewById(id);
+            if (strokeTextView == null) {
+                break missingId;
+            }
+
+            return new ActivitySplashBinding((ConstraintLayout) rootView, imgSpl, iv,
+                    splashContainer, strokeTextView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

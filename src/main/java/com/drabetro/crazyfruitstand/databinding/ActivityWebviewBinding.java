@@ -1,0 +1,83 @@
+package com.drabetro.crazyfruitstand.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.meishu.sdk.R;
+
+/**
+ * The root is a RelativeLayout holding a back Button and a WebView. Both must be present.
+ */
+public final class ActivityWebviewBinding implements ViewBinding {
+    @NonNull
+    private final RelativeLayout rootView;
+
+    @NonNull
+    public final Button backBtn;
+
+    @NonNull
+    public final WebView webView;
+
+    private ActivityWebviewBinding(@NonNull RelativeLayout rootView, @NonNull Button backBtn,
+            @NonNull WebView webView) {
+        this.rootView = rootView;
+        this.backBtn = backBtn;
+        this.webView = webView;
+    }
+
+    @Override
+    @NonNull
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ActivityWebviewBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityWebviewBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // With the one-argument inflate, parent is null and nothing is attached, so callers add
+        // getRoot() themselves.
+        View root = inflater.inflate(com.drabetro.res.R.layout.activity_xw_web, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityWebviewBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            // IDs come from two resource classes. The lookup is by integer, so only the value must
+            // match the layout.
+            id = R.id.anythink_myoffer_banner_center_line;
+            Button backBtn = rootView.findViewById(id);
+            if (backBtn == null) {
+                break missingId;
+            }
+
+            id = com.zhongshi.ad.R.id.sdm_myoffer_splash_ad_bottom_bg;
+            WebView webView = rootView.findViewById(id);
+            if (webView == null) {
+                break missingId;
+            }
+
+            // Throws ClassCastException if the inflated root is not a RelativeLayout.
+            return new ActivityWebviewBinding((RelativeLayout) rootView, backBtn, webView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

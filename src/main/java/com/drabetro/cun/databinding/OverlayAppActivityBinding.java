@@ -1,0 +1,100 @@
+package com.drabetro.cun.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.kwad.sdk.R;
+
+import org.cocos2dx.javascript.data.StrokeTextView;
+
+/**
+ * Holds the views of one inflated layout. Every field is non-null once an instance exists, because
+ * bind builds nothing while any required view is absent.
+ */
+public final class OverlayAppActivityBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView iv;
+
+  @NonNull
+  public final FrameLayout splashContainer;
+
+  @NonNull
+  public final StrokeTextView tv;
+
+  private OverlayAppActivityBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView iv,
+      @NonNull FrameLayout splashContainer, @NonNull StrokeTextView tv) {
+    this.rootView = rootView;
+    this.iv = iv;
+    this.splashContainer = splashContainer;
+    this.tv = tv;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static OverlayAppActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static OverlayAppActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with false lets the inflater take layout params from parent without
+    // attaching. Attachment happens below only on request. A null parent with attachToParent true
+    // throws NullPointerException at addView.
+    View root = inflater.inflate(com.meishu.sdk.R.layout.notification_template_media_custom, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static OverlayAppActivityBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    // Views are looked up in field order, and id keeps the last one tried, so the exception below
+    // names the first missing view.
+    missingId: {
+      id = R.id.item_touch_helper_previous_elevation;
+      ImageView iv = rootView.findViewById(id);
+      if (iv == null) {
+        break missingId;
+      }
+
+      id = com.meishu.sdk.R.id.sig_native_video_sound_btn;
+      FrameLayout splashContainer = rootView.findViewById(id);
+      if (splashContainer == null) {
+        break missingId;
+      }
+
+      id = com.meishu.sdk.R.id.transition_transform;
+      StrokeTextView tv = rootView.findViewById(id);
+      if (tv == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a ConstraintLayout, even when all three views
+      // were found.
+      return new OverlayAppActivityBinding((ConstraintLayout) rootView, iv, splashContainer, tv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

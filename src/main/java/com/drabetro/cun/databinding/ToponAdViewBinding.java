@@ -1,0 +1,83 @@
+package com.drabetro.cun.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.anythink.nativead.api.ATNativeView;
+import com.meishu.sdk.R;
+
+/**
+ * rootView and nativeAdView are the same ATNativeView instance. The nested binding wraps a child
+ * found by id.
+ */
+public final class ToponAdViewBinding implements ViewBinding {
+  @NonNull
+  private final ATNativeView rootView;
+
+  @NonNull
+  public final ATNativeView nativeAdView;
+
+  @NonNull
+  public final LayoutNativeSelfBinding nativeSelfrenderView;
+
+  private ToponAdViewBinding(@NonNull ATNativeView rootView, @NonNull ATNativeView nativeAdView,
+      @NonNull LayoutNativeSelfBinding nativeSelfrenderView) {
+    this.rootView = rootView;
+    this.nativeAdView = nativeAdView;
+    this.nativeSelfrenderView = nativeSelfrenderView;
+  }
+
+  @Override
+  @NonNull
+  public ATNativeView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ToponAdViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ToponAdViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so layout params still come from parent. attachToParent true with
+    // a null parent throws at addView.
+    View root = inflater.inflate(R.layout.sig_new_interstitial_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ToponAdViewBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      // This cast runs before any lookup, so a root of another type fails with ClassCastException
+      // rather than the missing-view exception.
+      ATNativeView nativeAdView = (ATNativeView) rootView;
+
+      id = R.id.navigation_header_container;
+      View nativeSelfrenderView = rootView.findViewById(id);
+      if (nativeSelfrenderView == null) {
+        break missingId;
+      }
+      // The nested binding is built from the found child, and any exception from that bind
+      // propagates from here unchanged.
+      LayoutNativeSelfBinding binding_nativeSelfrenderView = LayoutNativeSelfBinding.bind(nativeSelfrenderView);
+
+      return new ToponAdViewBinding((ATNativeView) rootView, nativeAdView, binding_nativeSelfrenderView
+          );
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,119 @@
+package com.drabetro.fuguitianpinwu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.dhcw.sdk.R;
+
+/**
+ * Binding for a ConstraintLayout-rooted layout. Its five child views are looked up once and held
+ * as non-null fields.
+ */
+public final class DialogCommonLayoutBinding implements ViewBinding {
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final TextView cancelBtn;
+
+    @NonNull
+    public final TextView confirmBtn;
+
+    @NonNull
+    public final ImageView icon;
+
+    @NonNull
+    public final TextView message;
+
+    @NonNull
+    public final TextView titleView;
+
+    private DialogCommonLayoutBinding(@NonNull ConstraintLayout rootView, @NonNull TextView cancelBtn,
+            @NonNull TextView confirmBtn, @NonNull ImageView icon, @NonNull TextView message,
+            @NonNull TextView titleView) {
+        this.rootView = rootView;
+        this.cancelBtn = cancelBtn;
+        this.confirmBtn = confirmBtn;
+        this.icon = icon;
+        this.message = message;
+        this.titleView = titleView;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static DialogCommonLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static DialogCommonLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        // parent is passed only so the inflater can build matching layout params. Attaching
+        // happens below and requires a non-null parent when attachToParent is true.
+        View root = inflater.inflate(com.meishu.sdk.R.layout.anythink_myoffer_media_ad_view, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static DialogCommonLayoutBinding bind(@NonNull View rootView) {
+        int id;
+        // Lookups run in field order and stop at the first miss, so once one id is absent the
+        // later ones are never queried.
+        missingId: {
+            id = R.id.blocking;
+            TextView cancelBtn = (TextView) rootView.findViewById(id);
+            if (cancelBtn == null) {
+                break missingId;
+            }
+
+            id = com.zhongshi.ad.R.id.btn_web_back_screen;
+            TextView confirmBtn = (TextView) rootView.findViewById(id);
+            if (confirmBtn == null) {
+                break missingId;
+            }
+
+            id = com.drabetro.res.R.id.exo_bottom_bar;
+            // If the view under this id is not an ImageView, the cast fails with
+            // ClassCastException rather than the missing-view error below.
+            ImageView icon = (ImageView) rootView.findViewById(id);
+            if (icon == null) {
+                break missingId;
+            }
+
+            id = com.kwad.sdk.R.id.ksad_video_tail_frame_container;
+            TextView message = (TextView) rootView.findViewById(id);
+            if (message == null) {
+                break missingId;
+            }
+
+            id = com.zhongshi.ad.R.id.sdm_myoffer_g2c_item_g2c_fingerview;
+            TextView titleView = (TextView) rootView.findViewById(id);
+            if (titleView == null) {
+                break missingId;
+            }
+
+            return new DialogCommonLayoutBinding((ConstraintLayout) rootView, cancelBtn, confirmBtn, icon, message,
+                    titleView);
+        }
+        // getResourceName throws Resources.NotFoundException if the id has no entry in the root's
+        // resources.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,85 @@
+package com.drabetro.haoyunyangzhuchang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.zhongshi.ad.R;
+
+/**
+ * Binding for the layout inflated below. Once bind returns, the root LinearLayout and both child
+ * views are non-null.
+ */
+public final class ActWebBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textTitle;
+
+  @NonNull
+  public final WebView webView;
+
+  private ActWebBinding(@NonNull LinearLayout rootView, @NonNull TextView textTitle,
+      @NonNull WebView webView) {
+    this.rootView = rootView;
+    this.textTitle = textTitle;
+    this.webView = webView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActWebBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActWebBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated with attach set to false so the inflated view, not the parent, is what gets bound.
+    // Passing the parent still gives the root layout params from the XML.
+    View root = inflater.inflate(com.drabetro.res.R.layout.act_web, parent, false);
+    // When attachToParent is true, parent must be non-null or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActWebBinding bind(@NonNull View rootView) {
+    int id;
+    // id is set before each lookup, so a break reports the first view not found. Views after it
+    // are never searched.
+    missingId: {
+      id = R.id.sdm_myoffer_g2c_fullori_bg;
+      TextView textTitle = rootView.findViewById(R.id.sdm_myoffer_g2c_fullori_bg);
+      if (textTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.sdm_myoffer_splash_ad_bottom_container;
+      WebView webView = rootView.findViewById(R.id.sdm_myoffer_splash_ad_bottom_container);
+      if (webView == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's root is not a LinearLayout.
+      return new ActWebBinding((LinearLayout) rootView, textTitle, webView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,150 @@
+package com.drabetro.haoyunyangzhuchang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.meishu.sdk.R;
+
+/**
+ * Holds a LinearLayout root and eight text views for one list item. A built instance has all
+ * eight, since bind throws before construction if any is missing.
+ */
+public final class ListitemAdComplianceLayoutBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView appname;
+
+  @NonNull
+  public final TextView appversion;
+
+  @NonNull
+  public final TextView developername;
+
+  @NonNull
+  public final TextView functionDescUrl;
+
+  @NonNull
+  public final TextView permissionlist;
+
+  @NonNull
+  public final TextView permissionurl;
+
+  @NonNull
+  public final TextView privacyurl;
+
+  @NonNull
+  public final TextView regUrl;
+
+  private ListitemAdComplianceLayoutBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView appname, @NonNull TextView appversion, @NonNull TextView developername,
+      @NonNull TextView functionDescUrl, @NonNull TextView permissionlist,
+      @NonNull TextView permissionurl, @NonNull TextView privacyurl, @NonNull TextView regUrl) {
+    this.rootView = rootView;
+    this.appname = appname;
+    this.appversion = appversion;
+    this.developername = developername;
+    this.functionDescUrl = functionDescUrl;
+    this.permissionlist = permissionlist;
+    this.permissionurl = permissionurl;
+    this.privacyurl = privacyurl;
+    this.regUrl = regUrl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ListitemAdComplianceLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ListitemAdComplianceLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false keeps the returned view the layout root. Any parent only
+    // supplies layout params until it is added below. A true flag with a null parent throws at
+    // addView.
+    View root = inflater.inflate(com.kwad.sdk.R.layout.ksad_slide_backup_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ListitemAdComplianceLayoutBinding bind(@NonNull View rootView) {
+    int id;
+    // id is set before every lookup. A break therefore leaves it holding the first of the eight
+    // ids not found, and the rest are not searched.
+    missingId: {
+      id = R.id.anythink_ll_title_desc;
+      // findViewById searches the root and all its descendants. A match of a type other than
+      // TextView throws ClassCastException here rather than being reported as missing.
+      TextView appname = rootView.findViewById(id);
+      if (appname == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.anythink_myoffer_ad_lable;
+      TextView appversion = rootView.findViewById(id);
+      if (appversion == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.bxm_sdk_iv_splash_ad;
+      TextView developername = rootView.findViewById(id);
+      if (developername == null) {
+        break missingId;
+      }
+
+      id = R.id.easeIn;
+      TextView functionDescUrl = rootView.findViewById(id);
+      if (functionDescUrl == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.ms_web_view;
+      TextView permissionlist = rootView.findViewById(id);
+      if (permissionlist == null) {
+        break missingId;
+      }
+
+      id = R.id.mtrl_internal_children_alpha_tag;
+      TextView permissionurl = rootView.findViewById(id);
+      if (permissionurl == null) {
+        break missingId;
+      }
+
+      id = com.drabetro.res.R.id.native_ad_desc;
+      TextView privacyurl = rootView.findViewById(id);
+      if (privacyurl == null) {
+        break missingId;
+      }
+
+      id = com.drabetro.res.R.id.native_ad_title;
+      TextView regUrl = rootView.findViewById(id);
+      if (regUrl == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the inflated root is not a LinearLayout.
+      return new ListitemAdComplianceLayoutBinding((LinearLayout) rootView, appname, appversion,
+          developername, functionDescUrl, permissionlist, permissionurl, privacyurl, regUrl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // Reached only by a break. The message names one id even when several views are absent.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,133 @@
+package com.drabetro.happyfarmhouse.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.daimajia.numberprogressbar.NumberProgressBar;
+import com.meishu.sdk.R;
+
+/**
+ * Binding for a RelativeLayout root with an update button, two images, a content container, a
+ * description and a NumberProgressBar. Every field is guaranteed present after bind.
+ */
+public final class DialogUpdateBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final Button btnUpdate;
+
+  @NonNull
+  public final ImageView ivTop;
+
+  @NonNull
+  public final ImageView ivUpdateClose;
+
+  @NonNull
+  public final LinearLayout layoutContent;
+
+  @NonNull
+  public final TextView tvDesc;
+
+  @NonNull
+  public final NumberProgressBar viewProgress;
+
+  private DialogUpdateBinding(@NonNull RelativeLayout rootView, @NonNull Button btnUpdate,
+      @NonNull ImageView ivTop, @NonNull ImageView ivUpdateClose,
+      @NonNull LinearLayout layoutContent, @NonNull TextView tvDesc,
+      @NonNull NumberProgressBar viewProgress) {
+    this.rootView = rootView;
+    this.btnUpdate = btnUpdate;
+    this.ivTop = ivTop;
+    this.ivUpdateClose = ivUpdateClose;
+    this.layoutContent = layoutContent;
+    this.tvDesc = tvDesc;
+    this.viewProgress = viewProgress;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogUpdateBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogUpdateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The root is returned detached unless attachToParent is set. In that case parent must be
+    // non-null, and the view is added only after inflation has finished.
+    View root = inflater.inflate(R.layout.anythink_myoffer_panel_view_bottom_banner, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogUpdateBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // Six required views are checked in constructor-argument order. The first missing one ends
+      // the search and is the one named in the exception, even if later ones are also absent.
+      id = R.id.anythink_myoffer_guide2click_container;
+      Button btnUpdate = (Button) rootView.findViewById(id);
+      if (btnUpdate == null) {
+        break missingId;
+      }
+
+      id = com.drabetro.res.R.id.exo_progress_placeholder;
+      ImageView ivTop = (ImageView) rootView.findViewById(id);
+      if (ivTop == null) {
+        break missingId;
+      }
+
+      id = com.drabetro.res.R.id.exo_repeat_toggle;
+      ImageView ivUpdateClose = (ImageView) rootView.findViewById(id);
+      if (ivUpdateClose == null) {
+        break missingId;
+      }
+
+      id = com.kwad.sdk.R.id.ksad_splash_default_image_view_container;
+      LinearLayout layoutContent = (LinearLayout) rootView.findViewById(id);
+      if (layoutContent == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.sdm_myoffer_g2c_slide_finger;
+      TextView tvDesc = (TextView) rootView.findViewById(id);
+      if (tvDesc == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.sdm_myoffer_loading_id;
+      // The view must be a NumberProgressBar or a subclass of it. A plain ProgressBar under this
+      // id would fail the cast with ClassCastException.
+      NumberProgressBar viewProgress = (NumberProgressBar) rootView.findViewById(id);
+      if (viewProgress == null) {
+        break missingId;
+      }
+
+      // bind accepts any View but casts it to RelativeLayout. A root from a layout with a
+      // different top element fails here even when all child views were found.
+      return new DialogUpdateBinding((RelativeLayout) rootView, btnUpdate, ivTop, ivUpdateClose,
+          layoutContent, tvDesc, viewProgress);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,270 @@
+package com.drabetro.head.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.R;
+import androidx.viewbinding.ViewBinding;
+
+import com.anythink.nativead.api.ATNativeImageView;
+
+/**
+ * Binding for a RelativeLayout holding eighteen required views. bind returns only after every one
+ * is found and is of its field's type.
+ */
+public final class LayoutNativeSelfBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final TextView developerTest;
+
+  @NonNull
+  public final TextView functionTest;
+
+  @NonNull
+  public final ImageView nativeAdClose;
+
+  @NonNull
+  public final FrameLayout nativeAdContentImageArea;
+
+  @NonNull
+  public final TextView nativeAdDesc;
+
+  @NonNull
+  public final TextView nativeAdFrom;
+
+  @NonNull
+  public final FrameLayout nativeAdImage;
+
+  @NonNull
+  public final TextView nativeAdInstallBtn;
+
+  @NonNull
+  public final ATNativeImageView nativeAdLogo;
+
+  @NonNull
+  public final FrameLayout nativeAdLogoContainer;
+
+  @NonNull
+  public final FrameLayout nativeAdShakeViewContainer;
+
+  @NonNull
+  public final FrameLayout nativeAdSlideViewContainer;
+
+  @NonNull
+  public final TextView nativeAdTitle;
+
+  @NonNull
+  public final ImageView nativeSelfAdlogo;
+
+  @NonNull
+  public final TextView permissionTest;
+
+  @NonNull
+  public final TextView privacyTest;
+
+  @NonNull
+  public final LinearLayout sixInfo;
+
+  @NonNull
+  public final TextView versionTest;
+
+  private LayoutNativeSelfBinding(@NonNull RelativeLayout rootView,
+      @NonNull TextView developerTest, @NonNull TextView functionTest,
+      @NonNull ImageView nativeAdClose, @NonNull FrameLayout nativeAdContentImageArea,
+      @NonNull TextView nativeAdDesc, @NonNull TextView nativeAdFrom,
+      @NonNull FrameLayout nativeAdImage, @NonNull TextView nativeAdInstallBtn,
+      @NonNull ATNativeImageView nativeAdLogo, @NonNull FrameLayout nativeAdLogoContainer,
+      @NonNull FrameLayout nativeAdShakeViewContainer,
+      @NonNull FrameLayout nativeAdSlideViewContainer, @NonNull TextView nativeAdTitle,
+      @NonNull ImageView nativeSelfAdlogo, @NonNull TextView permissionTest,
+      @NonNull TextView privacyTest, @NonNull LinearLayout sixInfo,
+      @NonNull TextView versionTest) {
+    this.rootView = rootView;
+    this.developerTest = developerTest;
+    this.functionTest = functionTest;
+    this.nativeAdClose = nativeAdClose;
+    this.nativeAdContentImageArea = nativeAdContentImageArea;
+    this.nativeAdDesc = nativeAdDesc;
+    this.nativeAdFrom = nativeAdFrom;
+    this.nativeAdImage = nativeAdImage;
+    this.nativeAdInstallBtn = nativeAdInstallBtn;
+    this.nativeAdLogo = nativeAdLogo;
+    this.nativeAdLogoContainer = nativeAdLogoContainer;
+    this.nativeAdShakeViewContainer = nativeAdShakeViewContainer;
+    this.nativeAdSlideViewContainer = nativeAdSlideViewContainer;
+    this.nativeAdTitle = nativeAdTitle;
+    this.nativeSelfAdlogo = nativeSelfAdlogo;
+    this.permissionTest = permissionTest;
+    this.privacyTest = privacyTest;
+    this.sixInfo = sixInfo;
+    this.versionTest = versionTest;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutNativeSelfBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutNativeSelfBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The layout is inflated detached and added only when attachToParent is true, which then needs
+    // a non-null parent.
+    View root = inflater.inflate(com.zhongshi.ad.R.layout.layout_bd_oauth_sdk_network_unavailable,
+        parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutNativeSelfBinding bind(@NonNull View rootView) {
+    // Lookups run in field order and stop at the first null. id then names the missing view in the
+    // exception.
+    int id;
+    missingId: {
+      // R in this file is androidx.core.R, so an unqualified R.id is from that library. Other
+      // lookups name their R class in full.
+      id = R.id.dialog_button;
+      TextView developerTest = rootView.findViewById(id);
+      if (developerTest == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.fullscreen;
+      TextView functionTest = rootView.findViewById(id);
+      if (functionTest == null) {
+        break missingId;
+      }
+
+      // Each field is found by the ID written on its line, not the ID its name suggests.
+      // nativeAdClose, for example, is found by native_ad_content_image_area.
+      id = com.drabetro.res.R.id.native_ad_content_image_area;
+      ImageView nativeAdClose = rootView.findViewById(id);
+      if (nativeAdClose == null) {
+        break missingId;
+      }
+
+      id = com.drabetro.res.R.id.native_ad_desc;
+      FrameLayout nativeAdContentImageArea = rootView.findViewById(id);
+      if (nativeAdContentImageArea == null) {
+        break missingId;
+      }
+
+      id = com.drabetro.res.R.id.native_ad_from;
+      TextView nativeAdDesc = rootView.findViewById(id);
+      if (nativeAdDesc == null) {
+        break missingId;
+      }
+
+      id = com.drabetro.res.R.id.native_ad_image;
+      TextView nativeAdFrom = rootView.findViewById(id);
+      if (nativeAdFrom == null) {
+        break missingId;
+      }
+
+      id = com.drabetro.res.R.id.native_ad_install_btn;
+      FrameLayout nativeAdImage = rootView.findViewById(id);
+      if (nativeAdImage == null) {
+        break missingId;
+      }
+
+      id = com.drabetro.res.R.id.native_ad_logo;
+      TextView nativeAdInstallBtn = rootView.findViewById(id);
+      if (nativeAdInstallBtn == null) {
+        break missingId;
+      }
+
+      id = com.drabetro.res.R.id.native_ad_logo_container;
+      // The view under this ID must be an ATNativeImageView. Another type throws
+      // ClassCastException at this assignment rather than reaching the null check.
+      ATNativeImageView nativeAdLogo = rootView.findViewById(id);
+      if (nativeAdLogo == null) {
+        break missingId;
+      }
+
+      id = com.drabetro.res.R.id.native_ad_shake_view_container;
+      FrameLayout nativeAdLogoContainer = rootView.findViewById(id);
+      if (nativeAdLogoContainer == null) {
+        break missingId;
+      }
+
+      id = com.drabetro.res.R.id.native_ad_slide_view_container;
+      FrameLayout nativeAdShakeViewContainer = rootView.findViewById(id);
+      if (nativeAdShakeViewContainer == null) {
+        break missingId;
+      }
+
+      id = com.drabetro.res.R.id.native_ad_title;
+      FrameLayout nativeAdSlideViewContainer = rootView.findViewById(id);
+      if (nativeAdSlideViewContainer == null) {
+        break missingId;
+      }
+
+      id = com.drabetro.res.R.id.native_ad_view;
+      TextView nativeAdTitle = rootView.findViewById(id);
+      if (nativeAdTitle == null) {
+        break missingId;
+      }
+
+      id = com.drabetro.res.R.id.native_selfrender_view;
+      ImageView nativeSelfAdlogo = rootView.findViewById(id);
+      if (nativeSelfAdlogo == null) {
+        break missingId;
+      }
+
+      id = com.drabetro.res.R.id.player_view;
+      TextView permissionTest = rootView.findViewById(id);
+      if (permissionTest == null) {
+        break missingId;
+      }
+
+      id = com.meishu.sdk.R.id.progress_bar;
+      TextView privacyTest = rootView.findViewById(id);
+      if (privacyTest == null) {
+        break missingId;
+      }
+
+      id = com.meishu.sdk.R.id.sig_native_video_app_container;
+      // The view under this ID must be a LinearLayout for the same reason.
+      LinearLayout sixInfo = rootView.findViewById(id);
+      if (sixInfo == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.tv_name;
+      TextView versionTest = rootView.findViewById(id);
+      if (versionTest == null) {
+        break missingId;
+      }
+
+      // Arguments must follow the constructor's parameter order. Many share TextView or
+      // FrameLayout, so a swap would still compile and bind the wrong view.
+      return new LayoutNativeSelfBinding((RelativeLayout) rootView, developerTest, functionTest,
+          nativeAdClose, nativeAdContentImageArea, nativeAdDesc, nativeAdFrom, nativeAdImage,
+          nativeAdInstallBtn, nativeAdLogo, nativeAdLogoContainer, nativeAdShakeViewContainer,
+          nativeAdSlideViewContainer, nativeAdTitle, nativeSelfAdlogo, permissionTest, privacyTest,
+          sixInfo, versionTest);
+    }
+    // Reports only the first missing ID, even when several are absent.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

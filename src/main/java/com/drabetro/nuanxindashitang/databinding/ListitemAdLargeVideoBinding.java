@@ -1,0 +1,151 @@
+package com.drabetro.nuanxindashitang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.dhcw.sdk.R;
+
+/**
+ * Holds the views of one inflated layout. bind throws instead of building a partial binding, so
+ * every field is non-null once constructed.
+ */
+public final class ListitemAdLargeVideoBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final ListitemAdTitleCreativeBtnLayoutBinding adTitleCreativeBtnLayout;
+
+  @NonNull
+  public final ListitemAdIconSourceLayoutBinding iconSourceLayout;
+
+  @NonNull
+  public final ImageView imgLogo;
+
+  @NonNull
+  public final FrameLayout ivListitemVideo;
+
+  @NonNull
+  public final ListitemAdComplianceLayoutBinding listitemAdComplianceLayout;
+
+  @NonNull
+  public final TextView tvCardTag;
+
+  @NonNull
+  public final TextView tvListitemAdDesc;
+
+  private ListitemAdLargeVideoBinding(@NonNull RelativeLayout rootView,
+      @NonNull ListitemAdTitleCreativeBtnLayoutBinding adTitleCreativeBtnLayout,
+      @NonNull ListitemAdIconSourceLayoutBinding iconSourceLayout, @NonNull ImageView imgLogo,
+      @NonNull FrameLayout ivListitemVideo,
+      @NonNull ListitemAdComplianceLayoutBinding listitemAdComplianceLayout,
+      @NonNull TextView tvCardTag, @NonNull TextView tvListitemAdDesc) {
+    this.rootView = rootView;
+    this.adTitleCreativeBtnLayout = adTitleCreativeBtnLayout;
+    this.iconSourceLayout = iconSourceLayout;
+    this.imgLogo = imgLogo;
+    this.ivListitemVideo = ivListitemVideo;
+    this.listitemAdComplianceLayout = listitemAdComplianceLayout;
+    this.tvCardTag = tvCardTag;
+    this.tvListitemAdDesc = tvListitemAdDesc;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ListitemAdLargeVideoBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout_ attributes are not resolved against a container, so the
+    // caller supplies layout params when adding the view.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ListitemAdLargeVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflated unattached and added afterwards, so bind gets the layout's own root rather
+    // than the parent an attaching inflate would return.
+    View root = inflater.inflate(com.kwad.sdk.R.layout.ksad_splash_end_card_area_land, parent, false);
+    // A true flag with a null parent throws NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ListitemAdLargeVideoBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first required view that is missing.
+    int id;
+    missingId: {
+      id = R.id.ad_info_container;
+      View adInfoContainer = rootView.findViewById(id);
+      if (adInfoContainer == null) {
+        break missingId;
+      }
+      // The nested bind checks its own children and can throw for an id missing inside this
+      // container.
+      ListitemAdTitleCreativeBtnLayoutBinding adTitleCreativeBtnLayout = ListitemAdTitleCreativeBtnLayoutBinding.bind(adInfoContainer);
+
+      id = com.drabetro.res.R.id.exo_center_controls;
+      View iconSourceLayout = rootView.findViewById(id);
+      if (iconSourceLayout == null) {
+        break missingId;
+      }
+      ListitemAdIconSourceLayoutBinding binding_iconSourceLayout = ListitemAdIconSourceLayoutBinding.bind(iconSourceLayout);
+
+      id = com.drabetro.res.R.id.exo_ffwd_with_amount;
+      // A view of another type under this id throws ClassCastException rather than the
+      // missing-view error.
+      ImageView imgLogo = (ImageView) rootView.findViewById(id);
+      if (imgLogo == null) {
+        break missingId;
+      }
+
+      id = R.id.expand_activities_button;
+      FrameLayout ivListitemVideo = (FrameLayout) rootView.findViewById(id);
+      if (ivListitemVideo == null) {
+        break missingId;
+      }
+
+      id = com.kwad.sdk.R.id.ksad_video_error_container;
+      View listitemAdComplianceLayout = rootView.findViewById(id);
+      if (listitemAdComplianceLayout == null) {
+        break missingId;
+      }
+      ListitemAdComplianceLayoutBinding binding_listitemAdComplianceLayout = ListitemAdComplianceLayoutBinding.bind(listitemAdComplianceLayout);
+
+      id = com.zhongshi.ad.R.id.sdm_myoffer_media_ad_simple_player_view_no_g2c;
+      TextView tvCardTag = (TextView) rootView.findViewById(id);
+      if (tvCardTag == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.sdm_myoffer_player_view_fail_id;
+      TextView tvListitemAdDesc = (TextView) rootView.findViewById(id);
+      if (tvListitemAdDesc == null) {
+        break missingId;
+      }
+
+      return new ListitemAdLargeVideoBinding((RelativeLayout) rootView, adTitleCreativeBtnLayout,
+          binding_iconSourceLayout, imgLogo, ivListitemVideo, binding_listitemAdComplianceLayout,
+          tvCardTag, tvListitemAdDesc);
+    }
+    // id still holds the value set just before the failed lookup, so the message names the first
+    // missing view in check order.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,119 @@
+package com.drabetro.piaoxiangmeishifang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.drabetro.res.R;
+
+/**
+ * Binding for a ConstraintLayout root with five TextViews. Instances come only from bind, since
+ * the constructor is private.
+ */
+public final class DialogCustomerServiceLayoutBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView confirm;
+
+  @NonNull
+  public final TextView content;
+
+  @NonNull
+  public final TextView desc;
+
+  @NonNull
+  public final TextView exit;
+
+  @NonNull
+  public final TextView title;
+
+  private DialogCustomerServiceLayoutBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView confirm, @NonNull TextView content, @NonNull TextView desc,
+      @NonNull TextView exit, @NonNull TextView title) {
+    this.rootView = rootView;
+    this.confirm = confirm;
+    this.content = content;
+    this.desc = desc;
+    this.exit = exit;
+    this.title = title;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Shortcut that returns a detached root. The caller must add getRoot() to a hierarchy itself.
+   */
+  @NonNull
+  public static DialogCustomerServiceLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogCustomerServiceLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Because false is passed here and addView is called below, attachToParent true requires a
+    // non-null parent.
+    View root = inflater.inflate(com.meishu.sdk.R.layout.anythink_myoffer_panel_view_bottom_banner, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogCustomerServiceLayoutBinding bind(@NonNull View rootView) {
+    int id;
+    // Each step stores the ID before searching, so the error path names the view that was missing
+    // rather than the last one checked.
+    missingId: {
+      id = R.id.btn_update;
+      TextView confirm = rootView.findViewById(id);
+      if (confirm == null) {
+        break missingId;
+      }
+
+      id = com.dhcw.sdk.R.id.buttonPanel;
+      TextView content = rootView.findViewById(id);
+      if (content == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.bxm_sdk_iv_back;
+      TextView desc = rootView.findViewById(id);
+      if (desc == null) {
+        break missingId;
+      }
+
+      id = R.id.dependency_ordering;
+      TextView exit = rootView.findViewById(id);
+      if (exit == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.sdm_myoffer_g2c_item_container;
+      TextView title = rootView.findViewById(id);
+      if (title == null) {
+        break missingId;
+      }
+
+      // The root type is checked only here, after all five lookups succeed. A root that is not a
+      // ConstraintLayout throws ClassCastException.
+      return new DialogCustomerServiceLayoutBinding((ConstraintLayout) rootView, confirm, content,
+          desc, exit, title);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

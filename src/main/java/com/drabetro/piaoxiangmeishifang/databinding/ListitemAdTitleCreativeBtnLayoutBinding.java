@@ -1,0 +1,92 @@
+package com.drabetro.piaoxiangmeishifang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.meishu.sdk.R;
+
+/** Application-local multi-module view binding wrapper. */
+public final class ListitemAdTitleCreativeBtnLayoutBinding implements ViewBinding {
+  /**
+   * rootView and adTitleCreativeBtnLayout hold the same view, because bind() uses the root itself
+   * as that panel.
+   */
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final RelativeLayout adTitleCreativeBtnLayout;
+
+  @NonNull
+  public final Button btnListitemCreative;
+
+  @NonNull
+  public final TextView tvListitemAdTitle;
+
+  private ListitemAdTitleCreativeBtnLayoutBinding(@NonNull RelativeLayout rootView,
+      @NonNull RelativeLayout adTitleCreativeBtnLayout, @NonNull Button btnListitemCreative,
+      @NonNull TextView tvListitemAdTitle) {
+    this.rootView = rootView;
+    this.adTitleCreativeBtnLayout = adTitleCreativeBtnLayout;
+    this.btnListitemCreative = btnListitemCreative;
+    this.tvListitemAdTitle = tvListitemAdTitle;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ListitemAdTitleCreativeBtnLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ListitemAdTitleCreativeBtnLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToRoot false keeps the inflated root as the view passed to bind().
+    // Attaching is done separately, and only when asked.
+    View root = inflater.inflate(com.kwad.sdk.R.layout.ksad_splash_rotate_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ListitemAdTitleCreativeBtnLayoutBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // The root is the panel itself, so no lookup is needed. A root that is not a RelativeLayout
+      // fails this cast before any ID is checked.
+      RelativeLayout adTitleCreativeBtnLayout = (RelativeLayout) rootView;
+
+      id = R.id.anythink_myoffer_guide2click_mask;
+      Button btnListitemCreative = (Button) rootView.findViewById(id);
+      if (btnListitemCreative == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.sdm_myoffer_player_view_progress_bar_id;
+      TextView tvListitemAdTitle = (TextView) rootView.findViewById(id);
+      if (tvListitemAdTitle == null) {
+        break missingId;
+      }
+
+      return new ListitemAdTitleCreativeBtnLayoutBinding((RelativeLayout) rootView, adTitleCreativeBtnLayout, btnListitemCreative, tvListitemAdTitle);
+    }
+    // Reached only by a break. id is then always the ID of the view that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

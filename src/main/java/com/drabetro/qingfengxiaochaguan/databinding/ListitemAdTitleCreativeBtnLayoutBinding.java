@@ -1,0 +1,91 @@
+package com.drabetro.qingfengxiaochaguan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.meishu.sdk.R;
+
+/**
+ * Binding whose root view is also one of its public fields.
+ */
+public final class ListitemAdTitleCreativeBtnLayoutBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final RelativeLayout adTitleCreativeBtnLayout;
+
+  @NonNull
+  public final Button btnListitemCreative;
+
+  @NonNull
+  public final TextView tvListitemAdTitle;
+
+  private ListitemAdTitleCreativeBtnLayoutBinding(@NonNull RelativeLayout rootView,
+      @NonNull RelativeLayout adTitleCreativeBtnLayout, @NonNull Button btnListitemCreative,
+      @NonNull TextView tvListitemAdTitle) {
+    this.rootView = rootView;
+    this.adTitleCreativeBtnLayout = adTitleCreativeBtnLayout;
+    this.btnListitemCreative = btnListitemCreative;
+    this.tvListitemAdTitle = tvListitemAdTitle;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ListitemAdTitleCreativeBtnLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ListitemAdTitleCreativeBtnLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates detached and attaches manually. A null parent with attachToParent true fails in
+    // addView.
+    View root = inflater.inflate(com.kwad.sdk.R.layout.ksad_splash_rotate_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ListitemAdTitleCreativeBtnLayoutBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // The same view is exposed through getRoot() and through this field. This cast runs before
+      // any lookup, so a wrong root type never reaches the missing-id message.
+      RelativeLayout adTitleCreativeBtnLayout = (RelativeLayout) rootView;
+
+      id = R.id.anythink_myoffer_guide2click_mask;
+      Button btnListitemCreative = (Button) rootView.findViewById(id);
+      if (btnListitemCreative == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.sdm_myoffer_player_view_progress_bar_id;
+      TextView tvListitemAdTitle = (TextView) rootView.findViewById(id);
+      if (tvListitemAdTitle == null) {
+        break missingId;
+      }
+
+      return new ListitemAdTitleCreativeBtnLayoutBinding((RelativeLayout) rootView,
+          adTitleCreativeBtnLayout, btnListitemCreative, tvListitemAdTitle);
+    }
+    // id is the last lookup attempted, which is the one that returned null.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

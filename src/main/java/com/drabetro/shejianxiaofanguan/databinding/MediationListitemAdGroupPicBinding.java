@@ -1,0 +1,147 @@
+package com.drabetro.shejianxiaofanguan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.dhcw.sdk.R;
+
+/**
+ * Two of the groups are nested bindings, so their children are reached through
+ * adTitleCreativeBtnLayout and iconSourceLayout rather than as direct fields.
+ */
+public final class MediationListitemAdGroupPicBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final MediationListitemAdTitleCreativeBtnLayoutBinding adTitleCreativeBtnLayout;
+
+  @NonNull
+  public final MediationListitemAdIconSourceLayoutBinding iconSourceLayout;
+
+  @NonNull
+  public final ImageView ivListitemImage1;
+
+  @NonNull
+  public final ImageView ivListitemImage2;
+
+  @NonNull
+  public final ImageView ivListitemImage3;
+
+  @NonNull
+  public final LinearLayout layoutImageGroup;
+
+  @NonNull
+  public final TextView tvListitemAdDesc;
+
+  private MediationListitemAdGroupPicBinding(@NonNull FrameLayout rootView,
+      @NonNull MediationListitemAdTitleCreativeBtnLayoutBinding adTitleCreativeBtnLayout,
+      @NonNull MediationListitemAdIconSourceLayoutBinding iconSourceLayout,
+      @NonNull ImageView ivListitemImage1, @NonNull ImageView ivListitemImage2,
+      @NonNull ImageView ivListitemImage3, @NonNull LinearLayout layoutImageGroup,
+      @NonNull TextView tvListitemAdDesc) {
+    this.rootView = rootView;
+    this.adTitleCreativeBtnLayout = adTitleCreativeBtnLayout;
+    this.iconSourceLayout = iconSourceLayout;
+    this.ivListitemImage1 = ivListitemImage1;
+    this.ivListitemImage2 = ivListitemImage2;
+    this.ivListitemImage3 = ivListitemImage3;
+    this.layoutImageGroup = layoutImageGroup;
+    this.tvListitemAdDesc = tvListitemAdDesc;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MediationListitemAdGroupPicBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MediationListitemAdGroupPicBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so bind receives the root itself. attachToParent with a null parent
+    // throws in addView.
+    View root = inflater.inflate(com.kwad.sdk.R.layout.ksad_splash_slidelayout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MediationListitemAdGroupPicBinding bind(@NonNull View rootView) {
+    // Holds the last id tried, so the error names the first missing view.
+    int id;
+    missingId: {
+      id = R.id.ad_info_container;
+      View adTitleCreativeBtnLayout = rootView.findViewById(id);
+      if (adTitleCreativeBtnLayout == null) {
+        break missingId;
+      }
+      // The nested group is bound before the remaining lookups, so a failure inside it surfaces
+      // first, under that binding's own message.
+      MediationListitemAdTitleCreativeBtnLayoutBinding binding_adTitleCreativeBtnLayout = MediationListitemAdTitleCreativeBtnLayoutBinding.bind(adTitleCreativeBtnLayout);
+
+      id = com.drabetro.res.R.id.exo_center_controls;
+      View iconSourceLayout = rootView.findViewById(id);
+      if (iconSourceLayout == null) {
+        break missingId;
+      }
+      // This bind casts the view to RelativeLayout and requires four children under it. A mismatch
+      // throws there, before any image lookup.
+      MediationListitemAdIconSourceLayoutBinding binding_iconSourceLayout = MediationListitemAdIconSourceLayoutBinding.bind(iconSourceLayout);
+
+      // All three images are required. A layout with only two fails on the first one missing.
+      id = com.drabetro.res.R.id.exo_time;
+      ImageView ivListitemImage1 = rootView.findViewById(id);
+      if (ivListitemImage1 == null) {
+        break missingId;
+      }
+
+      id = com.drabetro.res.R.id.exo_track_selection_view;
+      ImageView ivListitemImage2 = rootView.findViewById(id);
+      if (ivListitemImage2 == null) {
+        break missingId;
+      }
+
+      id = com.drabetro.res.R.id.exo_vr;
+      ImageView ivListitemImage3 = rootView.findViewById(id);
+      if (ivListitemImage3 == null) {
+        break missingId;
+      }
+
+      id = com.kwad.sdk.R.id.ksad_video_complete_app_container;
+      LinearLayout layoutImageGroup = rootView.findViewById(id);
+      if (layoutImageGroup == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.sdm_myoffer_player_view_fail_id;
+      TextView tvListitemAdDesc = rootView.findViewById(id);
+      if (tvListitemAdDesc == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a FrameLayout.
+      return new MediationListitemAdGroupPicBinding((FrameLayout) rootView,
+          binding_adTitleCreativeBtnLayout, binding_iconSourceLayout, ivListitemImage1,
+          ivListitemImage2, ivListitemImage3, layoutImageGroup, tvListitemAdDesc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,118 @@
+package com.drabetro.shejianxiaofanguan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.drabetro.res.R;
+
+/**
+ * The root doubles as iconSourceLayout, so getRoot and that field return the same object.
+ */
+public final class MediationListitemAdIconSourceLayoutBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final RelativeLayout iconSourceLayout;
+
+  @NonNull
+  public final ImageView ivListitemDislike;
+
+  @NonNull
+  public final FrameLayout ivListitemDislikeLayout;
+
+  @NonNull
+  public final ImageView ivListitemIcon;
+
+  @NonNull
+  public final TextView tvListitemAdSource;
+
+  private MediationListitemAdIconSourceLayoutBinding(@NonNull RelativeLayout rootView,
+      @NonNull RelativeLayout iconSourceLayout, @NonNull ImageView ivListitemDislike,
+      @NonNull FrameLayout ivListitemDislikeLayout, @NonNull ImageView ivListitemIcon,
+      @NonNull TextView tvListitemAdSource) {
+    this.rootView = rootView;
+    this.iconSourceLayout = iconSourceLayout;
+    this.ivListitemDislike = ivListitemDislike;
+    this.ivListitemDislikeLayout = ivListitemDislikeLayout;
+    this.ivListitemIcon = ivListitemIcon;
+    this.tvListitemAdSource = tvListitemAdSource;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MediationListitemAdIconSourceLayoutBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MediationListitemAdIconSourceLayoutBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so bind receives the root itself. attachToParent with a null parent
+    // throws in addView.
+    View root = inflater.inflate(com.kwad.sdk.R.layout.ksad_split_land_page, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MediationListitemAdIconSourceLayoutBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // The root view itself is the icon/source container.
+      RelativeLayout iconSourceLayout = (RelativeLayout) rootView;
+
+      // Lookups search only beneath this root. When this binding is nested, views outside the
+      // included group are not found and count as missing.
+      id = R.id.exo_sub_text;
+      ImageView ivListitemDislike = rootView.findViewById(id);
+      if (ivListitemDislike == null) {
+        break missingId;
+      }
+
+      id = R.id.exo_subtitle;
+      FrameLayout ivListitemDislikeLayout = rootView.findViewById(id);
+      if (ivListitemDislikeLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.exo_subtitles;
+      ImageView ivListitemIcon = rootView.findViewById(id);
+      if (ivListitemIcon == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.sdm_myoffer_player_view_id;
+      TextView tvListitemAdSource = rootView.findViewById(id);
+      if (tvListitemAdSource == null) {
+        break missingId;
+      }
+
+      // The same view as iconSourceLayout, cast again for the root field.
+      return new MediationListitemAdIconSourceLayoutBinding((RelativeLayout) rootView,
+          iconSourceLayout, ivListitemDislike, ivListitemDislikeLayout, ivListitemIcon,
+          tvListitemAdSource);
+    }
+    // Reached only through break. The cast above runs before any lookup, so a wrong root type
+    // throws ClassCastException, not this exception.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,106 @@
+package com.drabetro.shejianxiaofanguan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.meishu.sdk.R;
+
+/**
+ * Typed, non-null references to the views of one layout. Instances come only from bind, which
+ * fails rather than leave a field null.
+ */
+public final class NotificationChangzhuBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final TextView btnTv;
+
+  @NonNull
+  public final TextView contentTv;
+
+  @NonNull
+  public final ImageView gameIcon;
+
+  @NonNull
+  public final ImageView gamelogo;
+
+  private NotificationChangzhuBinding(@NonNull RelativeLayout rootView, @NonNull TextView btnTv,
+      @NonNull TextView contentTv, @NonNull ImageView gameIcon, @NonNull ImageView gamelogo) {
+    this.rootView = rootView;
+    this.btnTv = btnTv;
+    this.contentTv = contentTv;
+    this.gameIcon = gameIcon;
+    this.gamelogo = gamelogo;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NotificationChangzhuBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NotificationChangzhuBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here. The root is attached below, and only when the
+    // flag is true, which needs a non-null parent.
+    View root = inflater.inflate(com.zhongshi.ad.R.layout.ms_gdt_paster_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NotificationChangzhuBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first view that is not found.
+    int id;
+    missingId: {
+      // Lookups run in field order, and id always names the view being checked.
+      id = R.id.anythink_myoffer_feedback_ll_id;
+      TextView btnTv = rootView.findViewById(R.id.anythink_myoffer_feedback_ll_id);
+      if (btnTv == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.bxm_fl_click_btn;
+      TextView contentTv = rootView.findViewById(com.zhongshi.ad.R.id.bxm_fl_click_btn);
+      if (contentTv == null) {
+        break missingId;
+      }
+
+      id = R.id.easeInOut;
+      ImageView gameIcon = rootView.findViewById(R.id.easeInOut);
+      if (gameIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.easeOut;
+      ImageView gamelogo = rootView.findViewById(R.id.easeOut);
+      if (gamelogo == null) {
+        break missingId;
+      }
+
+      // A root of any type other than RelativeLayout throws ClassCastException here.
+      return new NotificationChangzhuBinding((RelativeLayout) rootView, btnTv, contentTv, gameIcon,
+          gamelogo);
+    }
+    // Only the first missing view is named in the exception.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,107 @@
+package com.drabetro.sunshine.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+
+import com.drabetro.res.R;
+
+/**
+ * Holds four views whose ids bind requires. Every field is non-null after a successful bind.
+ */
+public final class DialgoPrivacyBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final TextView agreeIn;
+
+  @NonNull
+  public final TextView contentAgreeTv;
+
+  @NonNull
+  public final TextView dontAgree;
+
+  @NonNull
+  public final NestedScrollView nsScrollview;
+
+  private DialgoPrivacyBinding(@NonNull RelativeLayout rootView, @NonNull TextView agreeIn,
+      @NonNull TextView contentAgreeTv, @NonNull TextView dontAgree,
+      @NonNull NestedScrollView nsScrollview) {
+    this.rootView = rootView;
+    this.agreeIn = agreeIn;
+    this.contentAgreeTv = contentAgreeTv;
+    this.dontAgree = dontAgree;
+    this.nsScrollview = nsScrollview;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialgoPrivacyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialgoPrivacyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // inflate and bind must agree. bind looks for the four ids below in whatever layout this
+    // inflates, and throws if any is absent.
+    View root = inflater.inflate(com.meishu.sdk.R.layout.anythink_myoffer_include_invalid_button, parent, false);
+    // parent must be non-null when attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialgoPrivacyBinding bind(@NonNull View rootView) {
+    // id tracks the view being looked up, so a missing one can be named in the exception.
+    int id;
+    // Lookups run in field order. The first missing id stops the search and is the one named in
+    // the exception.
+    missingId: {
+      id = com.drabetro.res.R.id.ad_top_container;
+      TextView agreeIn = rootView.findViewById(com.drabetro.res.R.id.ad_top_container);
+      if (agreeIn == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.btn_stop;
+      TextView contentAgreeTv = rootView.findViewById(com.zhongshi.ad.R.id.btn_stop);
+      if (contentAgreeTv == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.bxm_sdk_reward_ad_icon;
+      TextView dontAgree = rootView.findViewById(com.zhongshi.ad.R.id.bxm_sdk_reward_ad_icon);
+      if (dontAgree == null) {
+        break missingId;
+      }
+
+      id = com.meishu.sdk.R.id.ms_layout_native_splash_cardView;
+      NestedScrollView nsScrollview = rootView.findViewById(com.meishu.sdk.R.id.ms_layout_native_splash_cardView);
+      if (nsScrollview == null) {
+        break missingId;
+      }
+
+      // A root that is not a RelativeLayout makes this cast throw ClassCastException.
+      return new DialgoPrivacyBinding((RelativeLayout) rootView, agreeIn, contentAgreeTv,
+          dontAgree, nsScrollview);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

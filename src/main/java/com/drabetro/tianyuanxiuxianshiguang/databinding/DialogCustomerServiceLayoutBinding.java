@@ -1,0 +1,118 @@
+package com.drabetro.tianyuanxiuxianshiguang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.drabetro.res.R;
+
+/**
+ * Binding for a ConstraintLayout root with five required text views. There are no optional fields,
+ * so any missing id aborts binding.
+ */
+public final class DialogCustomerServiceLayoutBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView confirm;
+
+  @NonNull
+  public final TextView content;
+
+  @NonNull
+  public final TextView desc;
+
+  @NonNull
+  public final TextView exit;
+
+  @NonNull
+  public final TextView title;
+
+  private DialogCustomerServiceLayoutBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView confirm, @NonNull TextView content, @NonNull TextView desc,
+      @NonNull TextView exit, @NonNull TextView title) {
+    this.rootView = rootView;
+    this.confirm = confirm;
+    this.content = content;
+    this.desc = desc;
+    this.exit = exit;
+    this.title = title;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogCustomerServiceLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    // Leaves the root detached, and its layout_ attributes unresolved, because there is no parent.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogCustomerServiceLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The false flag keeps the inflated root as the return value. attachToParent then decides the
+    // attachment, and it requires a non-null parent.
+    View root = inflater.inflate(com.meishu.sdk.R.layout.anythink_myoffer_panel_view_bottom_banner, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogCustomerServiceLayoutBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    // Each break skips the constructor, so no binding is ever built with a null field.
+    missingId: {
+      id = R.id.btn_update;
+      TextView confirm = rootView.findViewById(id);
+      if (confirm == null) {
+        break missingId;
+      }
+
+      id = com.dhcw.sdk.R.id.buttonPanel;
+      TextView content = rootView.findViewById(id);
+      if (content == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.bxm_sdk_iv_back;
+      TextView desc = rootView.findViewById(id);
+      if (desc == null) {
+        break missingId;
+      }
+
+      id = R.id.dependency_ordering;
+      TextView exit = rootView.findViewById(id);
+      if (exit == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.sdm_myoffer_g2c_item_container;
+      TextView title = rootView.findViewById(id);
+      if (title == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException when bind() is given a root that is not a ConstraintLayout.
+      return new DialogCustomerServiceLayoutBinding((ConstraintLayout) rootView, confirm, content,
+          desc, exit, title);
+    }
+    // Runs only after a break. id then holds the id of the view that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

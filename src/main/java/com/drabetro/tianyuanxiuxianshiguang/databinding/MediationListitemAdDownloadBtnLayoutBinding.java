@@ -1,0 +1,83 @@
+package com.drabetro.tianyuanxiuxianshiguang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.meishu.sdk.R;
+
+/**
+ * Binding for a LinearLayout root with two required buttons. Both are non-null in any instance
+ * bind returns.
+ */
+public final class MediationListitemAdDownloadBtnLayoutBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final Button btnListitemRemove;
+
+  @NonNull
+  public final Button btnListitemStop;
+
+  private MediationListitemAdDownloadBtnLayoutBinding(@NonNull LinearLayout rootView,
+      @NonNull Button btnListitemRemove, @NonNull Button btnListitemStop) {
+    this.rootView = rootView;
+    this.btnListitemRemove = btnListitemRemove;
+    this.btnListitemStop = btnListitemStop;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MediationListitemAdDownloadBtnLayoutBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MediationListitemAdDownloadBtnLayoutBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached. Passing true for attachToParent needs a non-null parent.
+    View root = inflater.inflate(com.kwad.sdk.R.layout.ksad_splash_slide_combo_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MediationListitemAdDownloadBtnLayoutBinding bind(@NonNull View rootView) {
+    int id;
+    // Stops at the first missing button. id then names it in the thrown NullPointerException.
+    missingId: {
+      id = R.id.anythink_myoffer_guide_to_click_finger;
+      Button btnListitemRemove = rootView.findViewById(id);
+      if (btnListitemRemove == null) {
+        break missingId;
+      }
+
+      id = R.id.anythink_myoffer_include_4_element;
+      Button btnListitemStop = rootView.findViewById(id);
+      if (btnListitemStop == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a LinearLayout.
+      return new MediationListitemAdDownloadBtnLayoutBinding((LinearLayout) rootView,
+          btnListitemRemove, btnListitemStop);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

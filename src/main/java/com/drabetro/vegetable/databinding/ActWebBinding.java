@@ -1,0 +1,80 @@
+package com.drabetro.vegetable.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.zhongshi.ad.R;
+
+/**
+ * Binds a LinearLayout root with a title TextView and a WebView. Construction fails unless both
+ * are found.
+ */
+public final class ActWebBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView textTitle;
+
+    @NonNull
+    public final WebView webView;
+
+    private ActWebBinding(@NonNull LinearLayout rootView, @NonNull TextView textTitle, @NonNull WebView webView) {
+        this.rootView = rootView;
+        this.textTitle = textTitle;
+        this.webView = webView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ActWebBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActWebBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Passing false keeps the returned view the layout root. With true it would be the parent,
+        // and bind's LinearLayout cast would apply to the wrong view.
+        View root = inflater.inflate(com.drabetro.res.R.layout.act_web, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActWebBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            // findViewById checks the root and its descendants and returns the first match.
+            id = R.id.sdm_myoffer_g2c_fullori_bg;
+            TextView textTitle = (TextView) rootView.findViewById(id);
+            if (textTitle == null) {
+                break missingId;
+            }
+
+            id = R.id.sdm_myoffer_splash_ad_bottom_container;
+            WebView webView = (WebView) rootView.findViewById(id);
+            if (webView == null) {
+                break missingId;
+            }
+
+            return new ActWebBinding((LinearLayout) rootView, textTitle, webView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,166 @@
+package com.drabetro.wanghongshangyejie.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.drabetro.res.R;
+
+/**
+ * The root is also exposed as adTitleCreativeBtnLayout. The ad item bindings call bind here on one
+ * of their container views, so that container must hold all nine children below.
+ */
+public final class MediationListitemAdTitleCreativeBtnLayoutBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final RelativeLayout adTitleCreativeBtnLayout;
+
+  @NonNull
+  public final LinearLayout appInfo;
+
+  @NonNull
+  public final TextView appName;
+
+  @NonNull
+  public final TextView authorName;
+
+  @NonNull
+  public final Button btnListitemCreative;
+
+  @NonNull
+  public final TextView packageSize;
+
+  @NonNull
+  public final TextView permissionsUrl;
+
+  @NonNull
+  public final RelativeLayout ttAdLogo;
+
+  @NonNull
+  public final TextView tvListitemAdTitle;
+
+  @NonNull
+  public final TextView versionName;
+
+  private MediationListitemAdTitleCreativeBtnLayoutBinding(@NonNull RelativeLayout rootView,
+      @NonNull RelativeLayout adTitleCreativeBtnLayout, @NonNull LinearLayout appInfo,
+      @NonNull TextView appName, @NonNull TextView authorName,
+      @NonNull Button btnListitemCreative, @NonNull TextView packageSize,
+      @NonNull TextView permissionsUrl, @NonNull RelativeLayout ttAdLogo,
+      @NonNull TextView tvListitemAdTitle, @NonNull TextView versionName) {
+    this.rootView = rootView;
+    this.adTitleCreativeBtnLayout = adTitleCreativeBtnLayout;
+    this.appInfo = appInfo;
+    this.appName = appName;
+    this.authorName = authorName;
+    this.btnListitemCreative = btnListitemCreative;
+    this.packageSize = packageSize;
+    this.permissionsUrl = permissionsUrl;
+    this.ttAdLogo = ttAdLogo;
+    this.tvListitemAdTitle = tvListitemAdTitle;
+    this.versionName = versionName;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MediationListitemAdTitleCreativeBtnLayoutBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MediationListitemAdTitleCreativeBtnLayoutBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached so the returned view is the new root. Attaching, if asked, happens below
+    // with an explicit addView.
+    View root = inflater.inflate(com.kwad.sdk.R.layout.ksad_video_action_bar_landscape_layout, parent, false);
+    // A null parent with attachToParent true throws a NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MediationListitemAdTitleCreativeBtnLayoutBinding bind(@NonNull View rootView) {
+    // On a missing view, id holds the ID reported in the exception.
+    int id;
+    missingId: {
+      // The root is cast before any lookup. A root that is not a RelativeLayout fails with
+      // ClassCastException rather than the missing-view message. The same object becomes both
+      // rootView and adTitleCreativeBtnLayout.
+      RelativeLayout adTitleCreativeBtnLayout = (RelativeLayout) rootView;
+      // Each id is set before its lookup so that a break reports the view just searched.
+      id = R.id.antiClockwise;
+      LinearLayout appInfo = rootView.findViewById(R.id.antiClockwise);
+      // Checks stop at the first missing view. Only that ID reaches the exception, even if later
+      // ones are also absent.
+      if (appInfo == null) {
+        break missingId;
+      }
+      id = R.id.anticipate;
+      TextView appName = rootView.findViewById(R.id.anticipate);
+      if (appName == null) {
+        break missingId;
+      }
+      id = com.meishu.sdk.R.id.anythink_myoffer_ad_logo_container;
+      TextView authorName = rootView.findViewById(com.meishu.sdk.R.id.anythink_myoffer_ad_logo_container);
+      if (authorName == null) {
+        break missingId;
+      }
+      id = com.meishu.sdk.R.id.anythink_myoffer_guide2click_mask;
+      Button btnListitemCreative = rootView.findViewById(com.meishu.sdk.R.id.anythink_myoffer_guide2click_mask);
+      if (btnListitemCreative == null) {
+        break missingId;
+      }
+      id = com.zhongshi.ad.R.id.ms_video_endTime;
+      TextView packageSize = rootView.findViewById(com.zhongshi.ad.R.id.ms_video_endTime);
+      if (packageSize == null) {
+        break missingId;
+      }
+      id = com.meishu.sdk.R.id.mtrl_child_content_container;
+      TextView permissionsUrl = rootView.findViewById(com.meishu.sdk.R.id.mtrl_child_content_container);
+      if (permissionsUrl == null) {
+        break missingId;
+      }
+      id = com.zhongshi.ad.R.id.sdm_myoffer_include_invalid_button_full_screen;
+      RelativeLayout ttAdLogo = rootView.findViewById(com.zhongshi.ad.R.id.sdm_myoffer_include_invalid_button_full_screen);
+      if (ttAdLogo == null) {
+        break missingId;
+      }
+      id = com.zhongshi.ad.R.id.sdm_myoffer_player_view_progress_bar_id;
+      TextView tvListitemAdTitle = rootView.findViewById(com.zhongshi.ad.R.id.sdm_myoffer_player_view_progress_bar_id);
+      if (tvListitemAdTitle == null) {
+        break missingId;
+      }
+      id = com.zhongshi.ad.R.id.sdm_myoffer_rl_root;
+      TextView versionName = rootView.findViewById(com.zhongshi.ad.R.id.sdm_myoffer_rl_root);
+      if (versionName == null) {
+        break missingId;
+      }
+      // All nine children were found by now, so every field of the instance is non-null.
+      return new MediationListitemAdTitleCreativeBtnLayoutBinding((RelativeLayout) rootView,
+          adTitleCreativeBtnLayout, appInfo, appName, authorName, btnListitemCreative, packageSize,
+          permissionsUrl, ttAdLogo, tvListitemAdTitle, versionName);
+    }
+    // getResourceName yields the full resource name for the message. An id unknown to these
+    // resources makes it throw Resources.NotFoundException instead.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,101 @@
+package com.drabetro.warmly.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.drabetro.res.R;
+
+import org.cocos2dx.javascript.data.StrokeTextView;
+
+public final class OverlayAppActivityBinding implements ViewBinding {
+    /**
+     * The root must be a ConstraintLayout, as bind casts to it.
+     */
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final ImageView iv;
+
+    @NonNull
+    public final FrameLayout splashContainer;
+
+    @NonNull
+    public final StrokeTextView tv;
+
+    private OverlayAppActivityBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView iv,
+                                      @NonNull FrameLayout splashContainer, @NonNull StrokeTextView tv) {
+        this.rootView = rootView;
+        this.iv = iv;
+        this.splashContainer = splashContainer;
+        this.tv = tv;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static OverlayAppActivityBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * parent must be non-null if attachToParent is true, since it is used without a null check.
+     */
+    @NonNull
+    public static OverlayAppActivityBinding inflate(@NonNull LayoutInflater inflater,
+                                                    @Nullable ViewGroup parent, boolean attachToParent) {
+        // The root is inflated unattached. parent, when given, only shapes its layout params.
+        View root = inflater.inflate(com.meishu.sdk.R.layout.mobads_cutom_notification_layout, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static OverlayAppActivityBinding bind(@NonNull View rootView) {
+        // The body of this method is generated in a way you would not otherwise write.
+        // This is done to optimize the compiled bytecode for size and performance.
+        int id;
+        // Lookups stop at the first view not found, and id is left holding that view's ID.
+        missingId: {
+            id = R.id.exo_minimal_controls;
+            ImageView iv = rootView.findViewById(id);
+            if (iv == null) {
+                break missingId;
+            }
+
+            id = com.zhongshi.ad.R.id.sdm_bubble_vm_pending_runnables;
+            FrameLayout splashContainer = rootView.findViewById(id);
+            if (splashContainer == null) {
+                break missingId;
+            }
+
+            id = com.zhongshi.ad.R.id.sdm_myoffer_g2c_item_g2c_fingerview;
+            // The view under this ID must be a StrokeTextView. A plain TextView or other type
+            // fails with ClassCastException.
+            StrokeTextView tv = rootView.findViewById(id);
+            if (tv == null) {
+                break missingId;
+            }
+
+            // Reached only when iv, splashContainer and tv were all found.
+            return new OverlayAppActivityBinding((ConstraintLayout) rootView, iv, splashContainer, tv);
+        }
+        // The numeric ID is resolved to its resource name for the exception text.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,157 @@
+package com.drabetro.wodezhongtianshiguang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.dhcw.sdk.R;
+
+/**
+ * Holds the views of one inflated layout so callers look them up once. Every public field is set
+ * only through bind, which throws rather than leave a field null.
+ */
+public final class ListitemAdLargeVideoVerticalBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final ListitemAdTitleCreativeBtnLayoutBinding adTitleCreativeBtnLayout;
+
+  @NonNull
+  public final ListitemAdIconSourceLayoutBinding iconSourceLayout;
+
+  @NonNull
+  public final ImageView imgLogo;
+
+  @NonNull
+  public final FrameLayout ivListitemVideo;
+
+  @NonNull
+  public final ListitemAdComplianceLayoutBinding listitemAdComplianceLayout;
+
+  @NonNull
+  public final TextView tvCardTag;
+
+  @NonNull
+  public final TextView tvListitemAdDesc;
+
+  private ListitemAdLargeVideoVerticalBinding(@NonNull RelativeLayout rootView,
+      @NonNull ListitemAdTitleCreativeBtnLayoutBinding adTitleCreativeBtnLayout,
+      @NonNull ListitemAdIconSourceLayoutBinding iconSourceLayout, @NonNull ImageView imgLogo,
+      @NonNull FrameLayout ivListitemVideo,
+      @NonNull ListitemAdComplianceLayoutBinding listitemAdComplianceLayout,
+      @NonNull TextView tvCardTag, @NonNull TextView tvListitemAdDesc) {
+    this.rootView = rootView;
+    this.adTitleCreativeBtnLayout = adTitleCreativeBtnLayout;
+    this.iconSourceLayout = iconSourceLayout;
+    this.imgLogo = imgLogo;
+    this.ivListitemVideo = ivListitemVideo;
+    this.listitemAdComplianceLayout = listitemAdComplianceLayout;
+    this.tvCardTag = tvCardTag;
+    this.tvListitemAdDesc = tvListitemAdDesc;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ListitemAdLargeVideoVerticalBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * When attachToParent is true, parent must be non-null, or addView throws NullPointerException.
+   * A null parent with false just inflates without parent layout params.
+   */
+  @NonNull
+  public static ListitemAdLargeVideoVerticalBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false here keeps root as the inflated view. Passing true would make inflate return
+    // parent, and bind would then search and cast the wrong view.
+    View root = inflater.inflate(com.kwad.sdk.R.layout.ksad_splash_end_card_native, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Looks up each required child in a fixed order and stops at the first one missing. Because id
+   * always holds the last id tried, the exception names that first missing view. A found view of
+   * the wrong class throws ClassCastException at its assignment.
+   */
+  @NonNull
+  public static ListitemAdLargeVideoVerticalBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.ad_info_container;
+      View adInfoContainer = rootView.findViewById(id);
+      if (adInfoContainer == null) {
+        break missingId;
+      }
+      // The nested bind checks its own children and can throw with its own missing id before the
+      // later lookups here run.
+      ListitemAdTitleCreativeBtnLayoutBinding adTitleCreativeBtnLayout = ListitemAdTitleCreativeBtnLayoutBinding.bind(adInfoContainer);
+
+      id = com.drabetro.res.R.id.exo_center_controls;
+      View exoCenterControls = rootView.findViewById(id);
+      if (exoCenterControls == null) {
+        break missingId;
+      }
+      ListitemAdIconSourceLayoutBinding iconSourceLayout = ListitemAdIconSourceLayoutBinding.bind(exoCenterControls);
+
+      id = com.drabetro.res.R.id.exo_ffwd_with_amount;
+      ImageView imgLogo = rootView.findViewById(id);
+      if (imgLogo == null) {
+        break missingId;
+      }
+
+      id = R.id.expand_activities_button;
+      FrameLayout ivListitemVideo = rootView.findViewById(id);
+      if (ivListitemVideo == null) {
+        break missingId;
+      }
+
+      id = com.kwad.sdk.R.id.ksad_video_error_container;
+      View ksadVideoErrorContainer = rootView.findViewById(id);
+      if (ksadVideoErrorContainer == null) {
+        break missingId;
+      }
+      ListitemAdComplianceLayoutBinding listitemAdComplianceLayout = ListitemAdComplianceLayoutBinding.bind(ksadVideoErrorContainer);
+
+      id = com.zhongshi.ad.R.id.sdm_myoffer_media_ad_simple_player_view_no_g2c;
+      TextView tvCardTag = rootView.findViewById(id);
+      if (tvCardTag == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.sdm_myoffer_player_view_fail_id;
+      TextView tvListitemAdDesc = rootView.findViewById(id);
+      if (tvListitemAdDesc == null) {
+        break missingId;
+      }
+
+      // The root must be a RelativeLayout, or this cast throws ClassCastException after every
+      // child was found.
+      return new ListitemAdLargeVideoVerticalBinding((RelativeLayout) rootView, adTitleCreativeBtnLayout,
+          iconSourceLayout, imgLogo, ivListitemVideo, listitemAdComplianceLayout, tvCardTag,
+          tvListitemAdDesc);
+    }
+    // getResourceName turns the numeric id into a readable resource name for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

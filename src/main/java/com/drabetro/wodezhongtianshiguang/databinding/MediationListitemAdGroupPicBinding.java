@@ -1,0 +1,145 @@
+package com.drabetro.wodezhongtianshiguang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.dhcw.sdk.R;
+
+/**
+ * Holds direct references to the views of one inflated list-item layout so callers skip repeated
+ * lookups. Once built, every field is non-null.
+ */
+public final class MediationListitemAdGroupPicBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final MediationListitemAdTitleCreativeBtnLayoutBinding adTitleCreativeBtnLayout;
+
+  @NonNull
+  public final MediationListitemAdIconSourceLayoutBinding iconSourceLayout;
+
+  @NonNull
+  public final ImageView ivListitemImage1;
+
+  @NonNull
+  public final ImageView ivListitemImage2;
+
+  @NonNull
+  public final ImageView ivListitemImage3;
+
+  @NonNull
+  public final LinearLayout layoutImageGroup;
+
+  @NonNull
+  public final TextView tvListitemAdDesc;
+
+  private MediationListitemAdGroupPicBinding(@NonNull FrameLayout rootView,
+      @NonNull MediationListitemAdTitleCreativeBtnLayoutBinding adTitleCreativeBtnLayout,
+      @NonNull MediationListitemAdIconSourceLayoutBinding iconSourceLayout,
+      @NonNull ImageView ivListitemImage1, @NonNull ImageView ivListitemImage2,
+      @NonNull ImageView ivListitemImage3, @NonNull LinearLayout layoutImageGroup,
+      @NonNull TextView tvListitemAdDesc) {
+    this.rootView = rootView;
+    this.adTitleCreativeBtnLayout = adTitleCreativeBtnLayout;
+    this.iconSourceLayout = iconSourceLayout;
+    this.ivListitemImage1 = ivListitemImage1;
+    this.ivListitemImage2 = ivListitemImage2;
+    this.ivListitemImage3 = ivListitemImage3;
+    this.layoutImageGroup = layoutImageGroup;
+    this.tvListitemAdDesc = tvListitemAdDesc;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MediationListitemAdGroupPicBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MediationListitemAdGroupPicBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater is told not to attach, so parent only supplies layout params. Attaching happens
+    // below, which means bind always receives the inflated root itself.
+    View root = inflater.inflate(com.kwad.sdk.R.layout.ksad_splash_slidelayout, parent, false);
+    // When attachToParent is true, parent must be non-null, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MediationListitemAdGroupPicBinding bind(@NonNull View rootView) {
+    int id;
+    // Each lookup writes its id into id before the null check. Leaving this block therefore
+    // reports the first view not found, in the order listed here.
+    missingId: {
+      id = R.id.ad_info_container;
+      View adInfoContainer = rootView.findViewById(id);
+      if (adInfoContainer != null) {
+        // If a view inside the included layout is missing, the nested bind throws with that inner
+        // id rather than falling through to the message below.
+        MediationListitemAdTitleCreativeBtnLayoutBinding adTitleCreativeBtnLayout = MediationListitemAdTitleCreativeBtnLayoutBinding.bind(adInfoContainer);
+        id = com.drabetro.res.R.id.exo_center_controls;
+        View exoCenterControls = rootView.findViewById(id);
+        if (exoCenterControls != null) {
+          MediationListitemAdIconSourceLayoutBinding iconSourceLayout = MediationListitemAdIconSourceLayoutBinding.bind(exoCenterControls);
+          id = com.drabetro.res.R.id.exo_time;
+          ImageView ivListitemImage1 = rootView.findViewById(id);
+          if (ivListitemImage1 == null) {
+            break missingId;
+          }
+
+          id = com.drabetro.res.R.id.exo_track_selection_view;
+          ImageView ivListitemImage2 = rootView.findViewById(id);
+          if (ivListitemImage2 == null) {
+            break missingId;
+          }
+
+          id = com.drabetro.res.R.id.exo_vr;
+          ImageView ivListitemImage3 = rootView.findViewById(id);
+          if (ivListitemImage3 == null) {
+            break missingId;
+          }
+
+          id = com.kwad.sdk.R.id.ksad_video_complete_app_container;
+          LinearLayout layoutImageGroup = rootView.findViewById(id);
+          if (layoutImageGroup == null) {
+            break missingId;
+          }
+
+          id = com.zhongshi.ad.R.id.sdm_myoffer_player_view_fail_id;
+          TextView tvListitemAdDesc = rootView.findViewById(id);
+          if (tvListitemAdDesc == null) {
+            break missingId;
+          }
+
+          // The root must be a FrameLayout, otherwise this cast throws ClassCastException instead
+          // of the missing-view error.
+          return new MediationListitemAdGroupPicBinding((FrameLayout) rootView,
+              adTitleCreativeBtnLayout, iconSourceLayout, ivListitemImage1, ivListitemImage2,
+              ivListitemImage3, layoutImageGroup, tvListitemAdDesc);
+        }
+      }
+    }
+    // This is reached only through a failed lookup. For example, if the first lookup fails, id
+    // still holds ad_info_container and the message names it.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,146 @@
+package com.drabetro.wodezhongtianshiguang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.zhongshi.ad.R;
+
+/**
+ * Binding for the small-picture item. Unlike the other list-item bindings, it has no icon-source
+ * sub-binding: dislike, icon and source views are held directly.
+ */
+public final class MediationListitemAdSmallPicBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final RelativeLayout adContentPanel;
+
+  @NonNull
+  public final MediationListitemAdTitleCreativeBtnLayoutBinding adTitleCreativeBtnLayout;
+
+  @NonNull
+  public final ImageView ivListitemDislike;
+
+  @NonNull
+  public final ImageView ivListitemIcon;
+
+  @NonNull
+  public final ImageView ivListitemImage;
+
+  @NonNull
+  public final TextView tvListitemAdDesc;
+
+  @NonNull
+  public final TextView tvListitemAdSource;
+
+  private MediationListitemAdSmallPicBinding(@NonNull FrameLayout rootView,
+      @NonNull RelativeLayout adContentPanel,
+      @NonNull MediationListitemAdTitleCreativeBtnLayoutBinding adTitleCreativeBtnLayout,
+      @NonNull ImageView ivListitemDislike, @NonNull ImageView ivListitemIcon,
+      @NonNull ImageView ivListitemImage, @NonNull TextView tvListitemAdDesc,
+      @NonNull TextView tvListitemAdSource) {
+    this.rootView = rootView;
+    this.adContentPanel = adContentPanel;
+    this.adTitleCreativeBtnLayout = adTitleCreativeBtnLayout;
+    this.ivListitemDislike = ivListitemDislike;
+    this.ivListitemIcon = ivListitemIcon;
+    this.ivListitemImage = ivListitemImage;
+    this.tvListitemAdDesc = tvListitemAdDesc;
+    this.tvListitemAdSource = tvListitemAdSource;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MediationListitemAdSmallPicBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MediationListitemAdSmallPicBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating without attaching keeps parent for layout params only. attachToParent true with a
+    // null parent makes addView throw.
+    View root = inflater.inflate(com.kwad.sdk.R.layout.ksad_toast_success, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MediationListitemAdSmallPicBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // adContentPanel is checked before the included layout. If both are missing, the error names
+      // this id.
+      id = R.id.activity_sdk_splash_mediaContainer;
+      RelativeLayout adContentPanel = rootView.findViewById(id);
+      if (adContentPanel == null) {
+        break missingId;
+      }
+
+      // If this include is absent, the block exits with id at ad_info_container. A view missing
+      // inside it makes the nested bind throw first.
+      id = com.dhcw.sdk.R.id.ad_info_container;
+      View adInfoContainer = rootView.findViewById(id);
+      if (adInfoContainer != null) {
+        MediationListitemAdTitleCreativeBtnLayoutBinding adTitleCreativeBtnLayout = MediationListitemAdTitleCreativeBtnLayoutBinding.bind(adInfoContainer);
+        // findViewById searches the whole tree under rootView. These views may therefore sit at
+        // any depth, including inside adContentPanel.
+        id = com.drabetro.res.R.id.exo_sub_text;
+        ImageView ivListitemDislike = rootView.findViewById(id);
+        if (ivListitemDislike == null) {
+          break missingId;
+        }
+
+        id = com.drabetro.res.R.id.exo_subtitles;
+        ImageView ivListitemIcon = rootView.findViewById(id);
+        if (ivListitemIcon == null) {
+          break missingId;
+        }
+
+        id = com.drabetro.res.R.id.exo_text;
+        ImageView ivListitemImage = rootView.findViewById(id);
+        if (ivListitemImage == null) {
+          break missingId;
+        }
+
+        id = R.id.sdm_myoffer_player_view_fail_id;
+        TextView tvListitemAdDesc = rootView.findViewById(id);
+        if (tvListitemAdDesc == null) {
+          break missingId;
+        }
+
+        id = R.id.sdm_myoffer_player_view_id;
+        TextView tvListitemAdSource = rootView.findViewById(id);
+        if (tvListitemAdSource == null) {
+          break missingId;
+        }
+
+        // The root must be a FrameLayout, or this cast throws ClassCastException.
+        return new MediationListitemAdSmallPicBinding((FrameLayout) rootView, adContentPanel,
+            adTitleCreativeBtnLayout, ivListitemDislike, ivListitemIcon, ivListitemImage,
+            tvListitemAdDesc, tvListitemAdSource);
+      }
+    }
+    // This is reached only after a break. id holds the first lookup, in the order above, that
+    // returned null.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

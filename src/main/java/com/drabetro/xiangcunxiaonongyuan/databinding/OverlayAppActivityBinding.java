@@ -1,0 +1,98 @@
+package com.drabetro.xiangcunxiaonongyuan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.drabetro.res.R;
+
+import org.cocos2dx.javascript.data.StrokeTextView;
+
+/**
+ * Typed handle to three child views. tv must be a StrokeTextView or a subclass, or binding fails
+ * with ClassCastException.
+ */
+public final class OverlayAppActivityBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView iv;
+
+  @NonNull
+  public final FrameLayout splashContainer;
+
+  @NonNull
+  public final StrokeTextView tv;
+
+  private OverlayAppActivityBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView iv,
+      @NonNull FrameLayout splashContainer, @NonNull StrokeTextView tv) {
+    this.rootView = rootView;
+    this.iv = iv;
+    this.splashContainer = splashContainer;
+    this.tv = tv;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static OverlayAppActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static OverlayAppActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToRoot false keeps root as the inflated view. A true attachToParent
+    // with a null parent throws NullPointerException below.
+    View root = inflater.inflate(com.zhongshi.ad.R.layout.ms_notification_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static OverlayAppActivityBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // id is set before each search, so after a break it names the first view that was not found.
+    missingId: {
+      id = R.id.exo_prev;
+      ImageView iv = rootView.findViewById(R.id.exo_prev);
+      if (iv == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.sdm_myoffer_btn_countdown_close_id;
+      FrameLayout splashContainer = rootView.findViewById(com.zhongshi.ad.R.id.sdm_myoffer_btn_countdown_close_id);
+      if (splashContainer == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.sdm_myoffer_loading_id;
+      StrokeTextView tv = rootView.findViewById(com.zhongshi.ad.R.id.sdm_myoffer_loading_id);
+      if (tv == null) {
+        break missingId;
+      }
+
+      // The ConstraintLayout cast runs only after every lookup succeeded.
+      return new OverlayAppActivityBinding((ConstraintLayout) rootView, iv, splashContainer, tv);
+    }
+    // Only reached via a break. getResourceName turns the int id into a readable name for the
+    // message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,183 @@
+package com.drabetro.xiangxiangfandian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.drabetro.res.R;
+
+/**
+ * Holds the views of one inflated layout. Instances come only from bind, which throws rather than
+ * build a binding with a missing view, so no field is ever null.
+ */
+public final class MediationListitemAdTitleCreativeBtnLayoutBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final RelativeLayout adTitleCreativeBtnLayout;
+
+  @NonNull
+  public final LinearLayout appInfo;
+
+  @NonNull
+  public final TextView appName;
+
+  @NonNull
+  public final TextView authorName;
+
+  @NonNull
+  public final Button btnListitemCreative;
+
+  @NonNull
+  public final TextView packageSize;
+
+  @NonNull
+  public final TextView permissionsUrl;
+
+  @NonNull
+  public final RelativeLayout ttAdLogo;
+
+  @NonNull
+  public final TextView tvListitemAdTitle;
+
+  @NonNull
+  public final TextView versionName;
+
+  /**
+   * Private so that every instance has passed the checks in bind.
+   */
+  private MediationListitemAdTitleCreativeBtnLayoutBinding(@NonNull RelativeLayout rootView,
+      @NonNull RelativeLayout adTitleCreativeBtnLayout, @NonNull LinearLayout appInfo,
+      @NonNull TextView appName, @NonNull TextView authorName,
+      @NonNull Button btnListitemCreative, @NonNull TextView packageSize,
+      @NonNull TextView permissionsUrl, @NonNull RelativeLayout ttAdLogo,
+      @NonNull TextView tvListitemAdTitle, @NonNull TextView versionName) {
+    this.rootView = rootView;
+    this.adTitleCreativeBtnLayout = adTitleCreativeBtnLayout;
+    this.appInfo = appInfo;
+    this.appName = appName;
+    this.authorName = authorName;
+    this.btnListitemCreative = btnListitemCreative;
+    this.packageSize = packageSize;
+    this.permissionsUrl = permissionsUrl;
+    this.ttAdLogo = ttAdLogo;
+    this.tvListitemAdTitle = tvListitemAdTitle;
+    this.versionName = versionName;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MediationListitemAdTitleCreativeBtnLayoutBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * When attachToParent is true, parent must be non-null or addView throws NullPointerException.
+   * The inflater is always told not to attach, so it returns the layout's own root for bind, while
+   * a non-null parent still supplies the layout params.
+   */
+  @NonNull
+  public static MediationListitemAdTitleCreativeBtnLayoutBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(com.kwad.sdk.R.layout.ksad_video_action_bar_landscape_layout, parent, false);
+    if (attachToParent) {
+      // Adding happens before bind, so if bind throws, the view stays attached to parent.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MediationListitemAdTitleCreativeBtnLayoutBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first view that could not be found.
+    int id;
+    // Each step stores its id before the lookup. A null result breaks out with that id still set,
+    // so the message names the first missing view in this order, and later views are not looked
+    // up.
+    missingId: {
+      // The root itself is adTitleCreativeBtnLayout, so that field and getRoot() return the same
+      // object. If the root is not a RelativeLayout, this cast throws ClassCastException before
+      // any lookup.
+      RelativeLayout adTitleCreativeBtnLayout = (RelativeLayout) rootView;
+
+      id = R.id.antiClockwise;
+      // findViewById searches the root and its descendants. A view found with another type throws
+      // ClassCastException here instead of being reported as missing.
+      LinearLayout appInfo = rootView.findViewById(R.id.antiClockwise);
+      if (appInfo == null) {
+        break missingId;
+      }
+
+      id = R.id.anticipate;
+      TextView appName = rootView.findViewById(R.id.anticipate);
+      if (appName == null) {
+        break missingId;
+      }
+
+      id = com.meishu.sdk.R.id.anythink_myoffer_ad_logo_container;
+      TextView authorName = rootView.findViewById(com.meishu.sdk.R.id.anythink_myoffer_ad_logo_container);
+      if (authorName == null) {
+        break missingId;
+      }
+
+      id = com.meishu.sdk.R.id.anythink_myoffer_guide2click_mask;
+      Button btnListitemCreative = rootView.findViewById(com.meishu.sdk.R.id.anythink_myoffer_guide2click_mask);
+      if (btnListitemCreative == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.ms_video_endTime;
+      TextView packageSize = rootView.findViewById(com.zhongshi.ad.R.id.ms_video_endTime);
+      if (packageSize == null) {
+        break missingId;
+      }
+
+      id = com.meishu.sdk.R.id.mtrl_child_content_container;
+      TextView permissionsUrl = rootView.findViewById(com.meishu.sdk.R.id.mtrl_child_content_container);
+      if (permissionsUrl == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.sdm_myoffer_include_invalid_button_full_screen;
+      RelativeLayout ttAdLogo = rootView.findViewById(com.zhongshi.ad.R.id.sdm_myoffer_include_invalid_button_full_screen);
+      if (ttAdLogo == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.sdm_myoffer_player_view_progress_bar_id;
+      TextView tvListitemAdTitle = rootView.findViewById(com.zhongshi.ad.R.id.sdm_myoffer_player_view_progress_bar_id);
+      if (tvListitemAdTitle == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.sdm_myoffer_rl_root;
+      TextView versionName = rootView.findViewById(com.zhongshi.ad.R.id.sdm_myoffer_rl_root);
+      if (versionName == null) {
+        break missingId;
+      }
+
+      return new MediationListitemAdTitleCreativeBtnLayoutBinding((RelativeLayout) rootView,
+          adTitleCreativeBtnLayout, appInfo, appName, authorName, btnListitemCreative, packageSize,
+          permissionsUrl, ttAdLogo, tvListitemAdTitle, versionName);
+    }
+    // Reached only through a break. getResourceName throws Resources.NotFoundException if id names
+    // no known resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,121 @@
+package com.drabetro.xingfuhuayuan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.drabetro.res.R;
+
+/**
+ * Binding whose root is also exposed as iconSourceLayout. It is used standalone and also nested
+ * inside the picture-ad bindings.
+ */
+public final class MediationListitemAdIconSourceLayoutBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final RelativeLayout iconSourceLayout;
+
+  @NonNull
+  public final ImageView ivListitemDislike;
+
+  @NonNull
+  public final FrameLayout ivListitemDislikeLayout;
+
+  @NonNull
+  public final ImageView ivListitemIcon;
+
+  @NonNull
+  public final TextView tvListitemAdSource;
+
+  private MediationListitemAdIconSourceLayoutBinding(@NonNull RelativeLayout rootView,
+      @NonNull RelativeLayout iconSourceLayout, @NonNull ImageView ivListitemDislike,
+      @NonNull FrameLayout ivListitemDislikeLayout, @NonNull ImageView ivListitemIcon,
+      @NonNull TextView tvListitemAdSource) {
+    this.rootView = rootView;
+    this.iconSourceLayout = iconSourceLayout;
+    this.ivListitemDislike = ivListitemDislike;
+    this.ivListitemDislikeLayout = ivListitemDislikeLayout;
+    this.ivListitemIcon = ivListitemIcon;
+    this.tvListitemAdSource = tvListitemAdSource;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MediationListitemAdIconSourceLayoutBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Inflates detached and adds the view by hand. A null parent with attachToParent true throws
+   * NullPointerException.
+   */
+  @NonNull
+  public static MediationListitemAdIconSourceLayoutBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(com.kwad.sdk.R.layout.ksad_split_land_page, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MediationListitemAdIconSourceLayoutBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // id is set before each child lookup, so after a break it names the view that was not found.
+    missingId: {
+      // The root itself is iconSourceLayout, so that field and getRoot() return the same view. A
+      // root that is not a RelativeLayout throws ClassCastException here, before any child is
+      // checked.
+      RelativeLayout iconSourceLayout = (RelativeLayout) rootView;
+
+      id = R.id.exo_sub_text;
+      ImageView ivListitemDislike = rootView.findViewById(R.id.exo_sub_text);
+      if (ivListitemDislike == null) {
+        break missingId;
+      }
+
+      id = R.id.exo_subtitle;
+      FrameLayout ivListitemDislikeLayout = rootView.findViewById(R.id.exo_subtitle);
+      if (ivListitemDislikeLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.exo_subtitles;
+      ImageView ivListitemIcon = rootView.findViewById(R.id.exo_subtitles);
+      if (ivListitemIcon == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.sdm_myoffer_player_view_id;
+      TextView tvListitemAdSource = rootView.findViewById(com.zhongshi.ad.R.id.sdm_myoffer_player_view_id);
+      if (tvListitemAdSource == null) {
+        break missingId;
+      }
+
+      // The four children are searched from this root only. When nested, views outside the
+      // parent's child view are never matched.
+      return new MediationListitemAdIconSourceLayoutBinding((RelativeLayout) rootView, iconSourceLayout,
+          ivListitemDislike, ivListitemDislikeLayout, ivListitemIcon, tvListitemAdSource);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

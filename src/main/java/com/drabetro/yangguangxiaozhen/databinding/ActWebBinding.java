@@ -1,0 +1,85 @@
+package com.drabetro.yangguangxiaozhen.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.zhongshi.ad.R;
+
+/**
+ * Holds the views of one inflated layout. Every field is non-null once constructed, because bind
+ * throws rather than build a partial binding.
+ */
+public final class ActWebBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView textTitle;
+
+    @NonNull
+    public final WebView webView;
+
+    private ActWebBinding(@NonNull LinearLayout rootView, @NonNull TextView textTitle,
+            @NonNull WebView webView) {
+        this.rootView = rootView;
+        this.textTitle = textTitle;
+        this.webView = webView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ActWebBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActWebBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        // The inflater is given attachToParent false, and the view is added afterwards. This means
+        // bind always receives the layout's own root, not the parent.
+        View root = inflater.inflate(com.drabetro.res.R.layout.act_web, parent, false);
+        if (attachToParent) {
+            // parent must be non-null whenever attachToParent is true.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActWebBinding bind(@NonNull View rootView) {
+        int id;
+        // Each lookup stores its id before searching, so after a break id names the first view not
+        // found.
+        missingId: {
+            id = R.id.sdm_myoffer_g2c_fullori_bg;
+            TextView textTitle = rootView.findViewById(id);
+            if (textTitle == null) {
+                break missingId;
+            }
+
+            id = R.id.sdm_myoffer_splash_ad_bottom_container;
+            WebView webView = rootView.findViewById(id);
+            if (webView == null) {
+                break missingId;
+            }
+
+            // Throws ClassCastException if rootView is not a LinearLayout.
+            return new ActWebBinding((LinearLayout) rootView, textTitle, webView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,84 @@
+package com.drabetro.yangguangxiaozhen.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.meishu.sdk.R;
+
+/**
+ * Binding for a layout with a back button and a WebView. Fields are non-null once constructed.
+ */
+public final class ActivityWebviewBinding implements ViewBinding {
+    @NonNull
+    private final RelativeLayout rootView;
+
+    @NonNull
+    public final Button backBtn;
+
+    @NonNull
+    public final WebView webView;
+
+    private ActivityWebviewBinding(@NonNull RelativeLayout rootView, @NonNull Button backBtn,
+            @NonNull WebView webView) {
+        this.rootView = rootView;
+        this.backBtn = backBtn;
+        this.webView = webView;
+    }
+
+    @Override
+    @NonNull
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ActivityWebviewBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityWebviewBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflated unattached and then optionally added, so bind always starts from this layout's
+        // root.
+        View root = inflater.inflate(com.drabetro.res.R.layout.activity_xw_web, parent, false);
+        if (attachToParent) {
+            // Requires a non-null parent when attachToParent is true.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityWebviewBinding bind(@NonNull View rootView) {
+        int id;
+        // backBtn is checked before webView, so when both are missing only backBtn's id is
+        // reported.
+        missingId: {
+            id = R.id.anythink_myoffer_banner_center_line;
+            Button backBtn = rootView.findViewById(id);
+            if (backBtn == null) {
+                break missingId;
+            }
+
+            id = com.zhongshi.ad.R.id.sdm_myoffer_splash_ad_bottom_bg;
+            WebView webView = rootView.findViewById(id);
+            if (webView == null) {
+                break missingId;
+            }
+
+            // Throws ClassCastException if the root is not a RelativeLayout.
+            return new ActivityWebviewBinding((RelativeLayout) rootView, backBtn, webView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

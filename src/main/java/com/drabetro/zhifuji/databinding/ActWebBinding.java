@@ -1,0 +1,84 @@
+package com.drabetro.zhifuji.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.zhongshi.ad.R;
+
+/**
+ * Holds the views of one inflated layout. Every field is looked up once in bind and stays fixed
+ * for the life of the binding.
+ */
+public final class ActWebBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textTitle;
+
+  @NonNull
+  public final WebView webView;
+
+  private ActWebBinding(@NonNull LinearLayout rootView, @NonNull TextView textTitle,
+      @NonNull WebView webView) {
+    this.rootView = rootView;
+    this.textTitle = textTitle;
+    this.webView = webView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActWebBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActWebBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    // Inflating with attachToParent false lets parent supply layout params without adding the view
+    // yet, so the view is added at most once, below.
+    View root = inflater.inflate(com.drabetro.res.R.layout.act_web, parent, false);
+    if (attachToParent) {
+      // parent must be non-null whenever attachToParent is true, or this call throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActWebBinding bind(@NonNull View rootView) {
+    int id;
+    // id is set before each lookup, so the exception below names the first view that was not
+    // found.
+    missingId: {
+      id = R.id.sdm_myoffer_g2c_fullori_bg;
+      TextView textTitle = rootView.findViewById(R.id.sdm_myoffer_g2c_fullori_bg);
+      if (textTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.sdm_myoffer_splash_ad_bottom_container;
+      WebView webView = rootView.findViewById(R.id.sdm_myoffer_splash_ad_bottom_container);
+      if (webView == null) {
+        break missingId;
+      }
+
+      return new ActWebBinding((LinearLayout) rootView, textTitle, webView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,129 @@
+package com.drabetro.zhifuji.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.zhongshi.ad.R;
+
+/**
+ * Binds a ConstraintLayout root and five required children. The root field is the same object as
+ * rootView, not a separate child.
+ */
+public final class ActivityFullscreenCustomAdBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final View clickV;
+
+  @NonNull
+  public final FrameLayout flContent;
+
+  @NonNull
+  public final ImageView ivClose;
+
+  @NonNull
+  public final LinearLayout llCountdownBar;
+
+  @NonNull
+  public final ConstraintLayout root;
+
+  @NonNull
+  public final TextView tvCountdown;
+
+  private ActivityFullscreenCustomAdBinding(@NonNull ConstraintLayout rootView,
+      @NonNull View clickV, @NonNull FrameLayout flContent, @NonNull ImageView ivClose,
+      @NonNull LinearLayout llCountdownBar, @NonNull ConstraintLayout root,
+      @NonNull TextView tvCountdown) {
+    this.rootView = rootView;
+    this.clickV = clickV;
+    this.flContent = flContent;
+    this.ivClose = ivClose;
+    this.llCountdownBar = llCountdownBar;
+    this.root = root;
+    this.tvCountdown = tvCountdown;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityFullscreenCustomAdBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityFullscreenCustomAdBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The false argument defers attaching, so the attach below never adds the view twice.
+    View root = inflater.inflate(com.drabetro.res.R.layout.activity_fullscreen_video, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityFullscreenCustomAdBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // Lookups run in field order and stop at the first missing view. Later views are then not
+      // checked at all.
+      id = R.id.btn_left;
+      View clickV = rootView.findViewById(R.id.btn_left);
+      if (clickV == null) {
+        break missingId;
+      }
+
+      id = com.drabetro.res.R.id.dy_swipe_refresh_layout;
+      FrameLayout flContent = rootView.findViewById(com.drabetro.res.R.id.dy_swipe_refresh_layout);
+      if (flContent == null) {
+        break missingId;
+      }
+
+      id = com.drabetro.res.R.id.exo_rew;
+      ImageView ivClose = rootView.findViewById(com.drabetro.res.R.id.exo_rew);
+      if (ivClose == null) {
+        break missingId;
+      }
+
+      id = com.kwad.sdk.R.id.ksad_video_immerse_text_container;
+      LinearLayout llCountdownBar = rootView.findViewById(com.kwad.sdk.R.id.ksad_video_immerse_text_container);
+      if (llCountdownBar == null) {
+        break missingId;
+      }
+
+      // Nothing is looked up here, because root is the root view itself and can never be missing.
+      // id keeps the value from the previous lookup.
+      ConstraintLayout root = (ConstraintLayout) rootView;
+
+      id = R.id.sdm_myoffer_media_ad_video_player;
+      TextView tvCountdown = rootView.findViewById(R.id.sdm_myoffer_media_ad_video_player);
+      if (tvCountdown == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the inflated root is not a ConstraintLayout, even
+      // when every child was found.
+      return new ActivityFullscreenCustomAdBinding((ConstraintLayout) rootView, clickV, flContent,
+          ivClose, llCountdownBar, root, tvCountdown);
+    }
+    // Reached only by a break, so id is the ID whose findViewById returned null.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

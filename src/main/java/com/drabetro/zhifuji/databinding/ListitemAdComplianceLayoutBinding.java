@@ -1,0 +1,153 @@
+package com.drabetro.zhifuji.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.meishu.sdk.R;
+
+/**
+ * Eight required TextViews under a LinearLayout root. The public fields are final and non-null, so
+ * they can be read without null checks once bind returns.
+ */
+public final class ListitemAdComplianceLayoutBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView appname;
+
+    @NonNull
+    public final TextView appversion;
+
+    @NonNull
+    public final TextView developername;
+
+    @NonNull
+    public final TextView functionDescUrl;
+
+    @NonNull
+    public final TextView permissionlist;
+
+    @NonNull
+    public final TextView permissionurl;
+
+    @NonNull
+    public final TextView privacyurl;
+
+    @NonNull
+    public final TextView regUrl;
+
+    private ListitemAdComplianceLayoutBinding(@NonNull LinearLayout rootView,
+            @NonNull TextView appname, @NonNull TextView appversion, @NonNull TextView developername,
+            @NonNull TextView functionDescUrl, @NonNull TextView permissionlist,
+            @NonNull TextView permissionurl, @NonNull TextView privacyurl,
+            @NonNull TextView regUrl) {
+        this.rootView = rootView;
+        this.appname = appname;
+        this.appversion = appversion;
+        this.developername = developername;
+        this.functionDescUrl = functionDescUrl;
+        this.permissionlist = permissionlist;
+        this.permissionurl = permissionurl;
+        this.privacyurl = privacyurl;
+        this.regUrl = regUrl;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ListitemAdComplianceLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ListitemAdComplianceLayoutBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // The inflater always gets false. parent still provides the root's layout params, and
+        // attaching happens only through addView below.
+        View root = inflater.inflate(com.kwad.sdk.R.layout.ksad_slide_backup_layout, parent, false);
+        // attachToParent true requires a non-null parent, or addView throws NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ListitemAdComplianceLayoutBinding bind(@NonNull View rootView) {
+        // The id of the last lookup is kept so a missing view can be reported by name.
+        int id;
+        // Lookups follow field order, appname first and regUrl last. If the first seven are found
+        // and regUrl is not, the message names regUrl's id. When several are missing, only the
+        // earliest in this order is reported.
+        missingId: {
+            id = R.id.anythink_ll_title_desc;
+            TextView appname = rootView.findViewById(id);
+            if (appname == null) {
+                break missingId;
+            }
+
+            id = com.zhongshi.ad.R.id.anythink_myoffer_ad_lable;
+            TextView appversion = rootView.findViewById(id);
+            if (appversion == null) {
+                break missingId;
+            }
+
+            id = com.zhongshi.ad.R.id.bxm_sdk_iv_splash_ad;
+            TextView developername = rootView.findViewById(id);
+            if (developername == null) {
+                break missingId;
+            }
+
+            id = R.id.easeIn;
+            TextView functionDescUrl = rootView.findViewById(id);
+            if (functionDescUrl == null) {
+                break missingId;
+            }
+
+            id = com.zhongshi.ad.R.id.ms_web_view;
+            TextView permissionlist = rootView.findViewById(id);
+            if (permissionlist == null) {
+                break missingId;
+            }
+
+            id = R.id.mtrl_internal_children_alpha_tag;
+            TextView permissionurl = rootView.findViewById(id);
+            if (permissionurl == null) {
+                break missingId;
+            }
+
+            id = com.drabetro.res.R.id.native_ad_desc;
+            TextView privacyurl = rootView.findViewById(id);
+            if (privacyurl == null) {
+                break missingId;
+            }
+
+            id = com.drabetro.res.R.id.native_ad_title;
+            TextView regUrl = rootView.findViewById(id);
+            if (regUrl == null) {
+                break missingId;
+            }
+
+            // The LinearLayout cast runs only after all eight views are found. A root of another
+            // class throws ClassCastException here.
+            return new ListitemAdComplianceLayoutBinding((LinearLayout) rootView, appname, appversion,
+                    developername, functionDescUrl, permissionlist, permissionurl, privacyurl,
+                    regUrl);
+        }
+        // Turns the int id into a resource name so the message identifies the view.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,130 @@
+package com.drabetro.zhongtianxiaonengshou.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.zhongshi.ad.R;
+
+/**
+ * Binding for a layout whose root is a ConstraintLayout. The root field and getRoot() return the
+ * same view.
+ */
+public final class ActivityFullscreenCustomAdBinding implements ViewBinding {
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final View clickV;
+
+    @NonNull
+    public final FrameLayout flContent;
+
+    @NonNull
+    public final ImageView ivClose;
+
+    @NonNull
+    public final LinearLayout llCountdownBar;
+
+    @NonNull
+    public final ConstraintLayout root;
+
+    @NonNull
+    public final TextView tvCountdown;
+
+    private ActivityFullscreenCustomAdBinding(@NonNull ConstraintLayout rootView,
+            @NonNull View clickV, @NonNull FrameLayout flContent, @NonNull ImageView ivClose,
+            @NonNull LinearLayout llCountdownBar, @NonNull ConstraintLayout root,
+            @NonNull TextView tvCountdown) {
+        this.rootView = rootView;
+        this.clickV = clickV;
+        this.flContent = flContent;
+        this.ivClose = ivClose;
+        this.llCountdownBar = llCountdownBar;
+        this.root = root;
+        this.tvCountdown = tvCountdown;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ActivityFullscreenCustomAdBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityFullscreenCustomAdBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflate without attaching so the returned view is the layout root. Attaching happens
+        // separately below.
+        View root = inflater.inflate(com.drabetro.res.R.layout.activity_fullscreen_video, parent, false);
+        // parent must be non-null when attachToParent is true.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityFullscreenCustomAdBinding bind(@NonNull View rootView) {
+        // On the first missing view, break out and report its ID.
+        int id;
+        // Lookups run in field order. If several views are absent, only the first missing ID is
+        // reported.
+        missingId: {
+            id = R.id.btn_left;
+            View clickV = rootView.findViewById(id);
+            if (clickV == null) {
+                break missingId;
+            }
+
+            id = com.drabetro.res.R.id.dy_swipe_refresh_layout;
+            FrameLayout flContent = (FrameLayout) rootView.findViewById(id);
+            if (flContent == null) {
+                break missingId;
+            }
+
+            id = com.drabetro.res.R.id.exo_rew;
+            ImageView ivClose = (ImageView) rootView.findViewById(id);
+            if (ivClose == null) {
+                break missingId;
+            }
+
+            id = com.kwad.sdk.R.id.ksad_video_immerse_text_container;
+            LinearLayout llCountdownBar = (LinearLayout) rootView.findViewById(id);
+            if (llCountdownBar == null) {
+                break missingId;
+            }
+
+            // root needs no lookup because it is the root view itself. The cast throws
+            // ClassCastException if the root is not a ConstraintLayout.
+            ConstraintLayout root = (ConstraintLayout) rootView;
+
+            id = R.id.sdm_myoffer_media_ad_video_player;
+            TextView tvCountdown = (TextView) rootView.findViewById(id);
+            if (tvCountdown == null) {
+                break missingId;
+            }
+
+            return new ActivityFullscreenCustomAdBinding((ConstraintLayout) rootView, clickV,
+                    flContent, ivClose, llCountdownBar, root, tvCountdown);
+        }
+        // id still holds the ID of the failed lookup. getResourceName throws
+        // Resources.NotFoundException if that ID has no resource entry.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

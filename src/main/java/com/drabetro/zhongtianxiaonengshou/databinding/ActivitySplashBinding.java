@@ -1,0 +1,113 @@
+package com.drabetro.zhongtianxiaonengshou.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.drabetro.res.R;
+
+import org.cocos2dx.javascript.data.StrokeTextView;
+
+/**
+ * Binds four required children of a ConstraintLayout root. If any is missing, bind() throws
+ * instead of returning a partial binding.
+ */
+public final class ActivitySplashBinding implements ViewBinding {
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final ImageView imgSpl;
+
+    @NonNull
+    public final ImageView iv;
+
+    @NonNull
+    public final FrameLayout splashContainer;
+
+    @NonNull
+    public final StrokeTextView strokeTextView;
+
+    private ActivitySplashBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView imgSpl,
+            @NonNull ImageView iv, @NonNull FrameLayout splashContainer,
+            @NonNull StrokeTextView strokeTextView) {
+        this.rootView = rootView;
+        this.imgSpl = imgSpl;
+        this.iv = iv;
+        this.splashContainer = splashContainer;
+        this.strokeTextView = strokeTextView;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // attachToParent stays false in the inflate call so the inflated root is returned. It is
+        // attached by hand below.
+        View root = inflater.inflate(R.layout.activity_webview, parent, false);
+        // Requires a non-null parent whenever attachToParent is true.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivitySplashBinding bind(@NonNull View rootView) {
+        // On the first missing view, break out and report its ID.
+        int id;
+        missingId: {
+            // findViewById searches the whole subtree under rootView, not just its direct
+            // children.
+            id = R.id.exo_error_message;
+            ImageView imgSpl = (ImageView) rootView.findViewById(id);
+            if (imgSpl == null) {
+                break missingId;
+            }
+
+            id = R.id.exo_prev;
+            ImageView iv = (ImageView) rootView.findViewById(id);
+            if (iv == null) {
+                break missingId;
+            }
+
+            id = com.zhongshi.ad.R.id.sdm_myoffer_btn_countdown_close_id;
+            FrameLayout splashContainer = (FrameLayout) rootView.findViewById(id);
+            if (splashContainer == null) {
+                break missingId;
+            }
+
+            id = com.zhongshi.ad.R.id.sdm_myoffer_feedback_ll_report_ad_2;
+            // The cast checks the view's runtime class, so a plain TextView at this ID throws
+            // ClassCastException.
+            StrokeTextView strokeTextView = (StrokeTextView) rootView.findViewById(id);
+            if (strokeTextView == null) {
+                break missingId;
+            }
+
+            return new ActivitySplashBinding((ConstraintLayout) rootView, imgSpl, iv,
+                    splashContainer, strokeTextView);
+        }
+        // The message carries the resource name of the first missing view, in the form
+        // "package:id/name", rather than the raw integer.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,105 @@
+package com.dranonia.xianmeng.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.drabetro.res.R;
+
+/**
+ * Four required TextViews under a RelativeLayout root; agreeIn, contentAgreeTv and dontAgree use
+ * the same ids as in DialgoPrivacyBinding.
+ */
+public final class DialgoPrivacyDisagreeBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final TextView agreeIn;
+
+  @NonNull
+  public final TextView agreeLook;
+
+  @NonNull
+  public final TextView contentAgreeTv;
+
+  @NonNull
+  public final TextView dontAgree;
+
+  private DialgoPrivacyDisagreeBinding(@NonNull RelativeLayout rootView, @NonNull TextView agreeIn,
+      @NonNull TextView agreeLook, @NonNull TextView contentAgreeTv,
+      @NonNull TextView dontAgree) {
+    this.rootView = rootView;
+    this.agreeIn = agreeIn;
+    this.agreeLook = agreeLook;
+    this.contentAgreeTv = contentAgreeTv;
+    this.dontAgree = dontAgree;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialgoPrivacyDisagreeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialgoPrivacyDisagreeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Detached inflation, so root is the layout itself and not parent.
+    View root = inflater.inflate(com.kwad.sdk.R.layout.ksad_download_dialog_layout, parent, false);
+    if (attachToParent) {
+      // parent must be non-null on this path.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialgoPrivacyDisagreeBinding bind(@NonNull View rootView) {
+    int id;
+    // id is updated before each lookup, so a break leaves the id of the first missing view.
+    missingId: {
+      id = R.id.ad_top_close;
+      TextView agreeIn = rootView.findViewById(R.id.ad_top_close);
+      if (agreeIn == null) {
+        break missingId;
+      }
+
+      id = R.id.ad_top_container;
+      TextView agreeLook = rootView.findViewById(R.id.ad_top_container);
+      if (agreeLook == null) {
+        break missingId;
+      }
+
+      id = com.meishu.sdk.R.id.ghost_view;
+      TextView contentAgreeTv = rootView.findViewById(com.meishu.sdk.R.id.ghost_view);
+      if (contentAgreeTv == null) {
+        break missingId;
+      }
+
+      id = androidx.core.R.id.item1;
+      TextView dontAgree = rootView.findViewById(androidx.core.R.id.item1);
+      if (dontAgree == null) {
+        break missingId;
+      }
+
+      // Cast requires the inflated root to be a RelativeLayout.
+      return new DialgoPrivacyDisagreeBinding((RelativeLayout) rootView, agreeIn, agreeLook,
+          contentAgreeTv, dontAgree);
+    }
+    // The message carries the full resource name of the missing id, in the form package:id/name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,177 @@
+package com.evremex.chatianxiaozhu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.drabetro.res.R;
+
+/**
+ * Holds direct references to the views of one inflated layout. Each field is assigned once and is
+ * never null, because bind throws rather than build a binding with a gap.
+ */
+public final class MediationListitemAdTitleCreativeBtnLayoutBinding implements ViewBinding {
+    @NonNull
+    private final RelativeLayout rootView;
+
+    @NonNull
+    public final RelativeLayout adTitleCreativeBtnLayout;
+
+    @NonNull
+    public final LinearLayout appInfo;
+
+    @NonNull
+    public final TextView appName;
+
+    @NonNull
+    public final TextView authorName;
+
+    @NonNull
+    public final Button btnListitemCreative;
+
+    @NonNull
+    public final TextView packageSize;
+
+    @NonNull
+    public final TextView permissionsUrl;
+
+    @NonNull
+    public final RelativeLayout ttAdLogo;
+
+    @NonNull
+    public final TextView tvListitemAdTitle;
+
+    @NonNull
+    public final TextView versionName;
+
+    private MediationListitemAdTitleCreativeBtnLayoutBinding(@NonNull RelativeLayout rootView,
+            @NonNull RelativeLayout adTitleCreativeBtnLayout, @NonNull LinearLayout appInfo,
+            @NonNull TextView appName, @NonNull TextView authorName, @NonNull Button btnListitemCreative,
+            @NonNull TextView packageSize, @NonNull TextView permissionsUrl, @NonNull RelativeLayout ttAdLogo,
+            @NonNull TextView tvListitemAdTitle, @NonNull TextView versionName) {
+        this.rootView = rootView;
+        this.adTitleCreativeBtnLayout = adTitleCreativeBtnLayout;
+        this.appInfo = appInfo;
+        this.appName = appName;
+        this.authorName = authorName;
+        this.btnListitemCreative = btnListitemCreative;
+        this.packageSize = packageSize;
+        this.permissionsUrl = permissionsUrl;
+        this.ttAdLogo = ttAdLogo;
+        this.tvListitemAdTitle = tvListitemAdTitle;
+        this.versionName = versionName;
+    }
+
+    @Override
+    @NonNull
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static MediationListitemAdTitleCreativeBtnLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        // With a null parent, the root's layout_ attributes get no LayoutParams, and the view is
+        // left unattached.
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static MediationListitemAdTitleCreativeBtnLayoutBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Passing the real parent with attach set to false lets the parent supply LayoutParams for
+        // the root. Attaching is done separately below, so bind always receives the inflated root
+        // itself.
+        View root = inflater.inflate(com.kwad.sdk.R.layout.ksad_video_action_bar_landscape_layout, parent, false);
+        // parent must be non-null whenever attachToParent is true, or addView throws a
+        // NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static MediationListitemAdTitleCreativeBtnLayoutBinding bind(@NonNull View rootView) {
+        // Each lookup records its id so that a missing view can be reported by resource name.
+        int id;
+        missingId: {
+            // The root doubles as adTitleCreativeBtnLayout, so both fields refer to the same
+            // object. A root that is not a RelativeLayout fails here with ClassCastException
+            // before any lookup runs.
+            RelativeLayout adTitleCreativeBtnLayout = (RelativeLayout) rootView;
+
+            // findViewById searches the root and its descendants. A view found under this id but
+            // of another type throws ClassCastException instead of reaching the null check.
+            id = R.id.antiClockwise;
+            LinearLayout appInfo = rootView.findViewById(R.id.antiClockwise);
+            if (appInfo == null) {
+                break missingId;
+            }
+
+            id = R.id.anticipate;
+            TextView appName = rootView.findViewById(R.id.anticipate);
+            if (appName == null) {
+                break missingId;
+            }
+
+            id = com.meishu.sdk.R.id.anythink_myoffer_ad_logo_container;
+            TextView authorName = rootView.findViewById(com.meishu.sdk.R.id.anythink_myoffer_ad_logo_container);
+            if (authorName == null) {
+                break missingId;
+            }
+
+            id = com.meishu.sdk.R.id.anythink_myoffer_guide2click_mask;
+            Button btnListitemCreative = rootView.findViewById(com.meishu.sdk.R.id.anythink_myoffer_guide2click_mask);
+            if (btnListitemCreative == null) {
+                break missingId;
+            }
+
+            id = com.zhongshi.ad.R.id.ms_video_endTime;
+            TextView packageSize = rootView.findViewById(com.zhongshi.ad.R.id.ms_video_endTime);
+            if (packageSize == null) {
+                break missingId;
+            }
+
+            id = com.meishu.sdk.R.id.mtrl_child_content_container;
+            TextView permissionsUrl = rootView.findViewById(com.meishu.sdk.R.id.mtrl_child_content_container);
+            if (permissionsUrl == null) {
+                break missingId;
+            }
+
+            id = com.zhongshi.ad.R.id.sdm_myoffer_include_invalid_button_full_screen;
+            RelativeLayout ttAdLogo = rootView.findViewById(com.zhongshi.ad.R.id.sdm_myoffer_include_invalid_button_full_screen);
+            if (ttAdLogo == null) {
+                break missingId;
+            }
+
+            id = com.zhongshi.ad.R.id.sdm_myoffer_player_view_progress_bar_id;
+            TextView tvListitemAdTitle = rootView.findViewById(com.zhongshi.ad.R.id.sdm_myoffer_player_view_progress_bar_id);
+            if (tvListitemAdTitle == null) {
+                break missingId;
+            }
+
+            id = com.zhongshi.ad.R.id.sdm_myoffer_rl_root;
+            TextView versionName = rootView.findViewById(com.zhongshi.ad.R.id.sdm_myoffer_rl_root);
+            if (versionName == null) {
+                break missingId;
+            }
+
+            // Reached only when all nine lookups found their view.
+            return new MediationListitemAdTitleCreativeBtnLayoutBinding((RelativeLayout) rootView,
+                    adTitleCreativeBtnLayout, appInfo, appName, authorName, btnListitemCreative, packageSize,
+                    permissionsUrl, ttAdLogo, tvListitemAdTitle, versionName);
+        }
+        // id still holds the first lookup that failed, in the order listed, so only that view is
+        // named even if several are absent.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

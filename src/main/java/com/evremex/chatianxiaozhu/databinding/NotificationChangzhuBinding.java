@@ -1,0 +1,107 @@
+package com.evremex.chatianxiaozhu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.meishu.sdk.R;
+
+/**
+ * Binding for a four-view layout with a RelativeLayout root. Its fields are set once and are never
+ * null.
+ */
+public final class NotificationChangzhuBinding implements ViewBinding {
+    @NonNull
+    private final RelativeLayout rootView;
+
+    @NonNull
+    public final TextView btnTv;
+
+    @NonNull
+    public final TextView contentTv;
+
+    @NonNull
+    public final ImageView gameIcon;
+
+    @NonNull
+    public final ImageView gamelogo;
+
+    private NotificationChangzhuBinding(@NonNull RelativeLayout rootView, @NonNull TextView btnTv,
+            @NonNull TextView contentTv, @NonNull ImageView gameIcon, @NonNull ImageView gamelogo) {
+        this.rootView = rootView;
+        this.btnTv = btnTv;
+        this.contentTv = contentTv;
+        this.gameIcon = gameIcon;
+        this.gamelogo = gamelogo;
+    }
+
+    @Override
+    @NonNull
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static NotificationChangzhuBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static NotificationChangzhuBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // The root is inflated unattached. When attachToParent is true, parent must be non-null,
+        // because addView is called on it directly.
+        View root = inflater.inflate(com.zhongshi.ad.R.layout.ms_gdt_paster_layout, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static NotificationChangzhuBinding bind(@NonNull View rootView) {
+        // Each lookup records its id so that a missing view can be reported by resource name.
+        int id;
+        // Lookups run in field order and stop at the first null. That view's id is what the
+        // message below reports.
+        missingId: {
+            id = R.id.anythink_myoffer_feedback_ll_id;
+            TextView btnTv = rootView.findViewById(R.id.anythink_myoffer_feedback_ll_id);
+            if (btnTv == null) {
+                break missingId;
+            }
+
+            id = com.zhongshi.ad.R.id.bxm_fl_click_btn;
+            TextView contentTv = rootView.findViewById(com.zhongshi.ad.R.id.bxm_fl_click_btn);
+            if (contentTv == null) {
+                break missingId;
+            }
+
+            id = R.id.easeInOut;
+            ImageView gameIcon = rootView.findViewById(R.id.easeInOut);
+            if (gameIcon == null) {
+                break missingId;
+            }
+
+            id = R.id.easeOut;
+            ImageView gamelogo = rootView.findViewById(R.id.easeOut);
+            if (gamelogo == null) {
+                break missingId;
+            }
+
+            // A root that is not a RelativeLayout throws ClassCastException here, only after all
+            // four lookups have already succeeded.
+            return new NotificationChangzhuBinding((RelativeLayout) rootView, btnTv, contentTv, gameIcon,
+                    gamelogo);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

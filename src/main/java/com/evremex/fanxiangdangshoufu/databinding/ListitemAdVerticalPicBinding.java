@@ -1,0 +1,206 @@
+package com.evremex.fanxiangdangshoufu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.meishu.sdk.R;
+
+/**
+ * Holds the views of one vertical-picture item. Unlike the small-picture item, the title and
+ * buttons are looked up directly rather than through a nested binding. Every field is non-null
+ * once constructed.
+ */
+public final class ListitemAdVerticalPicBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final Button btnListitemCreative;
+
+  @NonNull
+  public final Button btnListitemRemove;
+
+  @NonNull
+  public final Button btnListitemStop;
+
+  @NonNull
+  public final ImageView ivListitemDislike;
+
+  @NonNull
+  public final ImageView ivListitemIcon;
+
+  @NonNull
+  public final ImageView ivListitemImage;
+
+  @NonNull
+  public final ListitemAdComplianceLayoutBinding listitemAdComplianceLayout;
+
+  @NonNull
+  public final TextView tvCardTag;
+
+  @NonNull
+  public final TextView tvListitemAdDesc;
+
+  @NonNull
+  public final TextView tvListitemAdSource;
+
+  @NonNull
+  public final TextView tvListitemAdTitle;
+
+  @NonNull
+  public final LinearLayout tvSourceDescLayout;
+
+  private ListitemAdVerticalPicBinding(@NonNull RelativeLayout rootView,
+      @NonNull Button btnListitemCreative, @NonNull Button btnListitemRemove,
+      @NonNull Button btnListitemStop, @NonNull ImageView ivListitemDislike,
+      @NonNull ImageView ivListitemIcon, @NonNull ImageView ivListitemImage,
+      @NonNull ListitemAdComplianceLayoutBinding listitemAdComplianceLayout,
+      @NonNull TextView tvCardTag, @NonNull TextView tvListitemAdDesc,
+      @NonNull TextView tvListitemAdSource, @NonNull TextView tvListitemAdTitle,
+      @NonNull LinearLayout tvSourceDescLayout) {
+    this.rootView = rootView;
+    this.btnListitemCreative = btnListitemCreative;
+    this.btnListitemRemove = btnListitemRemove;
+    this.btnListitemStop = btnListitemStop;
+    this.ivListitemDislike = ivListitemDislike;
+    this.ivListitemIcon = ivListitemIcon;
+    this.ivListitemImage = ivListitemImage;
+    this.listitemAdComplianceLayout = listitemAdComplianceLayout;
+    this.tvCardTag = tvCardTag;
+    this.tvListitemAdDesc = tvListitemAdDesc;
+    this.tvListitemAdSource = tvListitemAdSource;
+    this.tvListitemAdTitle = tvListitemAdTitle;
+    this.tvSourceDescLayout = tvSourceDescLayout;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ListitemAdVerticalPicBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * The parent supplies layout params during inflation only. The root is attached afterwards, and
+   * only when attachToParent is true, which then needs a non-null parent.
+   */
+  @NonNull
+  public static ListitemAdVerticalPicBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(com.kwad.sdk.R.layout.ksad_splash_screen_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ListitemAdVerticalPicBinding bind(@NonNull View rootView) {
+    // On the first missing view, break out and report its id.
+    int id;
+    // Every lookup first stores its id, so after a break id identifies the missing view. Checks
+    // run in field order, so only the first absent view is named in the exception.
+    missingId: {
+      id = R.id.anythink_myoffer_guide2click_mask;
+      // The typed lookup casts on assignment, so a view of another class throws ClassCastException
+      // rather than the missing-view error.
+      Button btnListitemCreative = rootView.findViewById(id);
+      if (btnListitemCreative == null) {
+        break missingId;
+      }
+
+      id = R.id.anythink_myoffer_guide_to_click_finger;
+      Button btnListitemRemove = rootView.findViewById(id);
+      if (btnListitemRemove == null) {
+        break missingId;
+      }
+
+      id = R.id.anythink_myoffer_include_4_element;
+      Button btnListitemStop = rootView.findViewById(id);
+      if (btnListitemStop == null) {
+        break missingId;
+      }
+
+      id = com.drabetro.res.R.id.exo_sub_text;
+      ImageView ivListitemDislike = rootView.findViewById(id);
+      if (ivListitemDislike == null) {
+        break missingId;
+      }
+
+      id = com.drabetro.res.R.id.exo_subtitles;
+      ImageView ivListitemIcon = rootView.findViewById(id);
+      if (ivListitemIcon == null) {
+        break missingId;
+      }
+
+      id = com.drabetro.res.R.id.exo_text;
+      ImageView ivListitemImage = rootView.findViewById(id);
+      if (ivListitemImage == null) {
+        break missingId;
+      }
+
+      id = com.kwad.sdk.R.id.ksad_video_error_container;
+      View listitemAdComplianceLayout = rootView.findViewById(id);
+      if (listitemAdComplianceLayout == null) {
+        break missingId;
+      }
+      // The nested binding applies its own required-view checks and may throw from inside this
+      // step.
+      ListitemAdComplianceLayoutBinding listitemAdComplianceLayoutBinding = ListitemAdComplianceLayoutBinding.bind(listitemAdComplianceLayout);
+
+      id = com.zhongshi.ad.R.id.sdm_myoffer_media_ad_simple_player_view_no_g2c;
+      TextView tvCardTag = rootView.findViewById(id);
+      if (tvCardTag == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.sdm_myoffer_player_view_fail_id;
+      TextView tvListitemAdDesc = rootView.findViewById(id);
+      if (tvListitemAdDesc == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.sdm_myoffer_player_view_id;
+      TextView tvListitemAdSource = rootView.findViewById(id);
+      if (tvListitemAdSource == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.sdm_myoffer_player_view_progress_bar_id;
+      TextView tvListitemAdTitle = rootView.findViewById(id);
+      if (tvListitemAdTitle == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.sdm_myoffer_publisher_name;
+      // This must resolve to a LinearLayout even though its name suggests text, or the assignment
+      // throws ClassCastException.
+      LinearLayout tvSourceDescLayout = rootView.findViewById(id);
+      if (tvSourceDescLayout == null) {
+        break missingId;
+      }
+
+      // The root cast fails with ClassCastException unless the inflated root is a RelativeLayout.
+      return new ListitemAdVerticalPicBinding((RelativeLayout) rootView, btnListitemCreative,
+          btnListitemRemove, btnListitemStop, ivListitemDislike, ivListitemIcon, ivListitemImage,
+          listitemAdComplianceLayoutBinding, tvCardTag, tvListitemAdDesc, tvListitemAdSource,
+          tvListitemAdTitle, tvSourceDescLayout);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

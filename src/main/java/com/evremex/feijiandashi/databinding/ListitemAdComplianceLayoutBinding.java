@@ -1,0 +1,149 @@
+package com.evremex.feijiandashi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.meishu.sdk.R;
+
+/**
+ * Binds eight text views in a LinearLayout root. Every field is non-null after bind.
+ */
+public final class ListitemAdComplianceLayoutBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView appname;
+
+  @NonNull
+  public final TextView appversion;
+
+  @NonNull
+  public final TextView developername;
+
+  @NonNull
+  public final TextView functionDescUrl;
+
+  @NonNull
+  public final TextView permissionlist;
+
+  @NonNull
+  public final TextView permissionurl;
+
+  @NonNull
+  public final TextView privacyurl;
+
+  @NonNull
+  public final TextView regUrl;
+
+  private ListitemAdComplianceLayoutBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView appname, @NonNull TextView appversion, @NonNull TextView developername,
+      @NonNull TextView functionDescUrl, @NonNull TextView permissionlist,
+      @NonNull TextView permissionurl, @NonNull TextView privacyurl, @NonNull TextView regUrl) {
+    this.rootView = rootView;
+    this.appname = appname;
+    this.appversion = appversion;
+    this.developername = developername;
+    this.functionDescUrl = functionDescUrl;
+    this.permissionlist = permissionlist;
+    this.permissionurl = permissionurl;
+    this.privacyurl = privacyurl;
+    this.regUrl = regUrl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ListitemAdComplianceLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ListitemAdComplianceLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached, so bind receives the layout root directly.
+    View root = inflater.inflate(com.kwad.sdk.R.layout.ksad_slide_backup_layout, parent, false);
+    // A null parent with attachToParent true throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ListitemAdComplianceLayoutBinding bind(@NonNull View rootView) {
+    int id;
+    // There are eight required lookups in declaration order. A break leaves id on the first one
+    // that returned null, and the views after it are not looked up.
+    missingId: {
+      // Assigning the result to TextView throws ClassCastException if the view under this id is
+      // not a TextView.
+      id = R.id.anythink_ll_title_desc;
+      TextView appname = rootView.findViewById(id);
+      if (appname == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.anythink_myoffer_ad_lable;
+      TextView appversion = rootView.findViewById(id);
+      if (appversion == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.bxm_sdk_iv_splash_ad;
+      TextView developername = rootView.findViewById(id);
+      if (developername == null) {
+        break missingId;
+      }
+
+      id = R.id.easeIn;
+      TextView functionDescUrl = rootView.findViewById(id);
+      if (functionDescUrl == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.ms_web_view;
+      TextView permissionlist = rootView.findViewById(id);
+      if (permissionlist == null) {
+        break missingId;
+      }
+
+      id = R.id.mtrl_internal_children_alpha_tag;
+      TextView permissionurl = rootView.findViewById(id);
+      if (permissionurl == null) {
+        break missingId;
+      }
+
+      id = com.drabetro.res.R.id.native_ad_desc;
+      TextView privacyurl = rootView.findViewById(id);
+      if (privacyurl == null) {
+        break missingId;
+      }
+
+      id = com.drabetro.res.R.id.native_ad_title;
+      TextView regUrl = rootView.findViewById(id);
+      if (regUrl == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the root is a LinearLayout.
+      return new ListitemAdComplianceLayoutBinding((LinearLayout) rootView, appname, appversion,
+          developername, functionDescUrl, permissionlist, permissionurl, privacyurl, regUrl);
+    }
+    // getResourceName throws Resources.NotFoundException if the id has no entry, and that
+    // exception replaces the message below.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,151 @@
+package com.evremex.feijiandashi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.zhongshi.ad.R;
+
+/**
+ * Unlike the other list item bindings, this one has no nested icon-source binding. Its dislike,
+ * icon and source views are looked up directly in this layout.
+ */
+public final class MediationListitemAdSmallPicBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final RelativeLayout adContentPanel;
+
+  @NonNull
+  public final MediationListitemAdTitleCreativeBtnLayoutBinding adTitleCreativeBtnLayout;
+
+  @NonNull
+  public final ImageView ivListitemDislike;
+
+  @NonNull
+  public final ImageView ivListitemIcon;
+
+  @NonNull
+  public final ImageView ivListitemImage;
+
+  @NonNull
+  public final TextView tvListitemAdDesc;
+
+  @NonNull
+  public final TextView tvListitemAdSource;
+
+  private MediationListitemAdSmallPicBinding(@NonNull FrameLayout rootView,
+      @NonNull RelativeLayout adContentPanel,
+      @NonNull MediationListitemAdTitleCreativeBtnLayoutBinding adTitleCreativeBtnLayout,
+      @NonNull ImageView ivListitemDislike, @NonNull ImageView ivListitemIcon,
+      @NonNull ImageView ivListitemImage, @NonNull TextView tvListitemAdDesc,
+      @NonNull TextView tvListitemAdSource) {
+    this.rootView = rootView;
+    this.adContentPanel = adContentPanel;
+    this.adTitleCreativeBtnLayout = adTitleCreativeBtnLayout;
+    this.ivListitemDislike = ivListitemDislike;
+    this.ivListitemIcon = ivListitemIcon;
+    this.ivListitemImage = ivListitemImage;
+    this.tvListitemAdDesc = tvListitemAdDesc;
+    this.tvListitemAdSource = tvListitemAdSource;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MediationListitemAdSmallPicBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Inflates without attaching so that the returned view is the new root. When attachToParent is
+   * true it is added to parent, which then must not be null.
+   */
+  @NonNull
+  public static MediationListitemAdSmallPicBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(com.kwad.sdk.R.layout.ksad_toast_success, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MediationListitemAdSmallPicBinding bind(@NonNull View rootView) {
+    // The id of the lookup in progress is kept here, so the exception after the block names the
+    // first view not found.
+    int id;
+    missingId: {
+      // The unqualified R in this file is com.zhongshi.ad.R, while the other ids are fully
+      // qualified.
+      id = R.id.activity_sdk_splash_mediaContainer;
+      RelativeLayout adContentPanel = rootView.findViewById(id);
+      if (adContentPanel == null) {
+        break missingId;
+      }
+
+      id = com.dhcw.sdk.R.id.ad_info_container;
+      View adInfoContainer = rootView.findViewById(id);
+      if (adInfoContainer == null) {
+        break missingId;
+      }
+      // The nested bind runs before the remaining lookups, so a missing view inside this container
+      // is reported first.
+      MediationListitemAdTitleCreativeBtnLayoutBinding binding_adTitleCreativeBtnLayout = MediationListitemAdTitleCreativeBtnLayoutBinding.bind(adInfoContainer);
+
+      id = com.drabetro.res.R.id.exo_sub_text;
+      // Each typed lookup casts on assignment. A view of the wrong type throws ClassCastException
+      // instead of reaching the missing-view message.
+      ImageView ivListitemDislike = rootView.findViewById(id);
+      if (ivListitemDislike == null) {
+        break missingId;
+      }
+
+      id = com.drabetro.res.R.id.exo_subtitles;
+      ImageView ivListitemIcon = rootView.findViewById(id);
+      if (ivListitemIcon == null) {
+        break missingId;
+      }
+
+      id = com.drabetro.res.R.id.exo_text;
+      ImageView ivListitemImage = rootView.findViewById(id);
+      if (ivListitemImage == null) {
+        break missingId;
+      }
+
+      id = R.id.sdm_myoffer_player_view_fail_id;
+      TextView tvListitemAdDesc = rootView.findViewById(id);
+      if (tvListitemAdDesc == null) {
+        break missingId;
+      }
+
+      id = R.id.sdm_myoffer_player_view_id;
+      TextView tvListitemAdSource = rootView.findViewById(id);
+      if (tvListitemAdSource == null) {
+        break missingId;
+      }
+
+      // The root must be a FrameLayout; the cast is checked only after every lookup has passed.
+      return new MediationListitemAdSmallPicBinding((FrameLayout) rootView, adContentPanel,
+          binding_adTitleCreativeBtnLayout, ivListitemDislike, ivListitemIcon, ivListitemImage,
+          tvListitemAdDesc, tvListitemAdSource);
+    }
+    // getResourceName throws Resources.NotFoundException if the id has no resource entry.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,136 @@
+package com.evremex.huicunchuangyeji.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.daimajia.numberprogressbar.NumberProgressBar;
+import com.meishu.sdk.R;
+
+/**
+ * Binding with a RelativeLayout root, a Button, two ImageViews, a LinearLayout, a TextView and a
+ * NumberProgressBar.
+ */
+public final class DialogUpdateBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final Button btnUpdate;
+
+  @NonNull
+  public final ImageView ivTop;
+
+  @NonNull
+  public final ImageView ivUpdateClose;
+
+  @NonNull
+  public final LinearLayout layoutContent;
+
+  @NonNull
+  public final TextView tvDesc;
+
+  @NonNull
+  public final NumberProgressBar viewProgress;
+
+  private DialogUpdateBinding(@NonNull RelativeLayout rootView, @NonNull Button btnUpdate,
+      @NonNull ImageView ivTop, @NonNull ImageView ivUpdateClose,
+      @NonNull LinearLayout layoutContent, @NonNull TextView tvDesc,
+      @NonNull NumberProgressBar viewProgress) {
+    this.rootView = rootView;
+    this.btnUpdate = btnUpdate;
+    this.ivTop = ivTop;
+    this.ivUpdateClose = ivUpdateClose;
+    this.layoutContent = layoutContent;
+    this.tvDesc = tvDesc;
+    this.viewProgress = viewProgress;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Convenience form with no parent and no attaching; the caller decides where getRoot() is
+   * placed.
+   */
+  @NonNull
+  public static DialogUpdateBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogUpdateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated with attachToParent false even when attaching is requested, so inflate returns the
+    // layout root itself rather than parent, which is what bind expects.
+    View root = inflater.inflate(R.layout.anythink_myoffer_panel_view_bottom_banner_without_icon, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogUpdateBinding bind(@NonNull View rootView) {
+    // A labeled block gives an early exit: any null lookup breaks out with id still set to that
+    // view's ID.
+    int id;
+    missingId: {
+      id = R.id.anythink_myoffer_media_ad_bg_blur;
+      Button btnUpdate = (Button) rootView.findViewById(id);
+      if (btnUpdate == null) {
+        break missingId;
+      }
+
+      id = R.id.fill;
+      ImageView ivTop = (ImageView) rootView.findViewById(id);
+      if (ivTop == null) {
+        break missingId;
+      }
+
+      id = com.drabetro.res.R.id.fill_horizontal;
+      ImageView ivUpdateClose = (ImageView) rootView.findViewById(id);
+      if (ivUpdateClose == null) {
+        break missingId;
+      }
+
+      id = com.kwad.sdk.R.id.ksad_video_blur_bg;
+      LinearLayout layoutContent = (LinearLayout) rootView.findViewById(id);
+      if (layoutContent == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.sdm_myoffer_panel_view_blank;
+      TextView tvDesc = (TextView) rootView.findViewById(id);
+      if (tvDesc == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.sdm_myoffer_second_ec_container;
+      // NumberProgressBar is a library widget; the view with this ID must be that class or a
+      // subclass, otherwise the cast throws ClassCastException.
+      NumberProgressBar viewProgress = (NumberProgressBar) rootView.findViewById(id);
+      if (viewProgress == null) {
+        break missingId;
+      }
+
+      // Only reached when all six views were found; the root itself must be a RelativeLayout.
+      return new DialogUpdateBinding((RelativeLayout) rootView, btnUpdate, ivTop, ivUpdateClose,
+          layoutContent, tvDesc, viewProgress);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,153 @@
+package com.evremex.huicunchuangyeji.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.meishu.sdk.R;
+
+/**
+ * Binding with a LinearLayout root and eight TextViews. bind requires all eight, so a layout
+ * lacking any one of them cannot be bound at all.
+ */
+public final class ListitemAdComplianceLayoutBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView appname;
+
+  @NonNull
+  public final TextView appversion;
+
+  @NonNull
+  public final TextView developername;
+
+  @NonNull
+  public final TextView functionDescUrl;
+
+  @NonNull
+  public final TextView permissionlist;
+
+  @NonNull
+  public final TextView permissionurl;
+
+  @NonNull
+  public final TextView privacyurl;
+
+  @NonNull
+  public final TextView regUrl;
+
+  private ListitemAdComplianceLayoutBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView appname, @NonNull TextView appversion, @NonNull TextView developername,
+      @NonNull TextView functionDescUrl, @NonNull TextView permissionlist,
+      @NonNull TextView permissionurl, @NonNull TextView privacyurl, @NonNull TextView regUrl) {
+    this.rootView = rootView;
+    this.appname = appname;
+    this.appversion = appversion;
+    this.developername = developername;
+    this.functionDescUrl = functionDescUrl;
+    this.permissionlist = permissionlist;
+    this.permissionurl = permissionurl;
+    this.privacyurl = privacyurl;
+    this.regUrl = regUrl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates with no parent, so layout_width and layout_height on the root are not resolved until
+   * the caller adds it to a container.
+   */
+  @NonNull
+  public static ListitemAdComplianceLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Attaching is kept separate from inflation because inflating with attachToParent true would
+   * return parent, not the layout root bound below. Passing true needs a non-null parent.
+   */
+  @NonNull
+  public static ListitemAdComplianceLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(com.kwad.sdk.R.layout.ksad_slide_backup_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ListitemAdComplianceLayoutBinding bind(@NonNull View rootView) {
+    // Eight lookups in fixed order; the first null leaves the block with id naming that view, and
+    // later views are not searched.
+    int id;
+    missingId: {
+      id = R.id.anythink_ll_title_desc;
+      TextView appname = (TextView) rootView.findViewById(id);
+      if (appname == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.anythink_myoffer_ad_lable;
+      TextView appversion = (TextView) rootView.findViewById(id);
+      if (appversion == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.bxm_sdk_iv_splash_ad;
+      TextView developername = (TextView) rootView.findViewById(id);
+      if (developername == null) {
+        break missingId;
+      }
+
+      id = R.id.easeIn;
+      TextView functionDescUrl = (TextView) rootView.findViewById(id);
+      if (functionDescUrl == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.ms_web_view;
+      TextView permissionlist = (TextView) rootView.findViewById(id);
+      if (permissionlist == null) {
+        break missingId;
+      }
+
+      id = R.id.mtrl_internal_children_alpha_tag;
+      TextView permissionurl = (TextView) rootView.findViewById(id);
+      if (permissionurl == null) {
+        break missingId;
+      }
+
+      id = com.drabetro.res.R.id.native_ad_desc;
+      TextView privacyurl = (TextView) rootView.findViewById(id);
+      if (privacyurl == null) {
+        break missingId;
+      }
+
+      id = com.drabetro.res.R.id.native_ad_title;
+      TextView regUrl = (TextView) rootView.findViewById(id);
+      if (regUrl == null) {
+        break missingId;
+      }
+
+      // Each field must be a TextView or subclass and the root a LinearLayout; otherwise a cast
+      // throws ClassCastException before any binding exists.
+      return new ListitemAdComplianceLayoutBinding((LinearLayout) rootView, appname, appversion,
+          developername, functionDescUrl, permissionlist, permissionurl, privacyurl, regUrl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,107 @@
+package com.evremex.huicunchuangyeji.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.meishu.sdk.R;
+
+/**
+ * Binds four required views under a RelativeLayout root. Each field is final and is set once in
+ * the constructor.
+ */
+public final class NotificationChangzhuBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final TextView btnTv;
+
+  @NonNull
+  public final TextView contentTv;
+
+  @NonNull
+  public final ImageView gameIcon;
+
+  @NonNull
+  public final ImageView gamelogo;
+
+  private NotificationChangzhuBinding(@NonNull RelativeLayout rootView, @NonNull TextView btnTv,
+      @NonNull TextView contentTv, @NonNull ImageView gameIcon, @NonNull ImageView gamelogo) {
+    this.rootView = rootView;
+    this.btnTv = btnTv;
+    this.contentTv = contentTv;
+    this.gameIcon = gameIcon;
+    this.gamelogo = gamelogo;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NotificationChangzhuBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NotificationChangzhuBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated without attaching so that attachment happens at most once, below. A true flag needs
+    // a non-null parent.
+    View root = inflater.inflate(com.zhongshi.ad.R.layout.ms_gdt_paster_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NotificationChangzhuBinding bind(@NonNull View rootView) {
+    // Each required view is looked up in turn; id holds the one reported if it is missing.
+    int id;
+    missingId: {
+      id = R.id.anythink_myoffer_feedback_ll_id;
+      // A view of another class under this id throws ClassCastException rather than the
+      // missing-view error.
+      TextView btnTv = rootView.findViewById(R.id.anythink_myoffer_feedback_ll_id);
+      if (btnTv == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.bxm_fl_click_btn;
+      TextView contentTv = rootView.findViewById(com.zhongshi.ad.R.id.bxm_fl_click_btn);
+      if (contentTv == null) {
+        break missingId;
+      }
+
+      id = R.id.easeInOut;
+      ImageView gameIcon = rootView.findViewById(R.id.easeInOut);
+      if (gameIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.easeOut;
+      ImageView gamelogo = rootView.findViewById(R.id.easeOut);
+      if (gamelogo == null) {
+        break missingId;
+      }
+
+      // The root must be a RelativeLayout. That is checked only after all four lookups succeed.
+      return new NotificationChangzhuBinding((RelativeLayout) rootView, btnTv, contentTv, gameIcon,
+          gamelogo);
+    }
+    // Names the first missing id in lookup order. Later ids are not checked once one is absent.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,96 @@
+package com.evremex.tianyuanzhongtianji.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.zhongshi.ad.R;
+
+/**
+ * Binding for the toast layout with three text views. bind guarantees each is present before
+ * construction.
+ */
+public final class LayoutToastViewBinding implements ViewBinding {
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final TextView tv1;
+
+    @NonNull
+    public final TextView tv2;
+
+    @NonNull
+    public final TextView tv3;
+
+    private LayoutToastViewBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tv1,
+            @NonNull TextView tv2, @NonNull TextView tv3) {
+        this.rootView = rootView;
+        this.tv1 = tv1;
+        this.tv2 = tv2;
+        this.tv3 = tv3;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static LayoutToastViewBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * The view is added to parent only after inflation, so bind always works on the inflated root.
+     * A null parent is allowed only with attachToParent false.
+     */
+    @NonNull
+    public static LayoutToastViewBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(com.kwad.sdk.R.layout.ksad_skip_view, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Resolves tv1, tv2 and tv3 in order and reports only the first one missing. All must be
+     * TextViews and the root a ConstraintLayout.
+     */
+    @NonNull
+    public static LayoutToastViewBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.sdm_myoffer_main_resouce_container;
+            TextView tv1 = rootView.findViewById(id);
+            if (tv1 == null) {
+                break missingId;
+            }
+
+            id = R.id.sdm_myoffer_media_ad_bg_blur;
+            TextView tv2 = rootView.findViewById(id);
+            if (tv2 == null) {
+                break missingId;
+            }
+
+            id = R.id.sdm_myoffer_media_ad_container;
+            TextView tv3 = rootView.findViewById(id);
+            if (tv3 == null) {
+                break missingId;
+            }
+
+            return new LayoutToastViewBinding((ConstraintLayout) rootView, tv1, tv2, tv3);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

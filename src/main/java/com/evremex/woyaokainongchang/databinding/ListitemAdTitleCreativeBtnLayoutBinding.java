@@ -1,0 +1,94 @@
+package com.evremex.woyaokainongchang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.meishu.sdk.R;
+
+/**
+ * Binding whose root view is itself the title-and-button container. The larger item bindings also
+ * apply it to a sub-view they find.
+ */
+public final class ListitemAdTitleCreativeBtnLayoutBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final RelativeLayout adTitleCreativeBtnLayout;
+
+  @NonNull
+  public final Button btnListitemCreative;
+
+  @NonNull
+  public final TextView tvListitemAdTitle;
+
+  private ListitemAdTitleCreativeBtnLayoutBinding(@NonNull RelativeLayout rootView,
+      @NonNull RelativeLayout adTitleCreativeBtnLayout, @NonNull Button btnListitemCreative,
+      @NonNull TextView tvListitemAdTitle) {
+    this.rootView = rootView;
+    this.adTitleCreativeBtnLayout = adTitleCreativeBtnLayout;
+    this.btnListitemCreative = btnListitemCreative;
+    this.tvListitemAdTitle = tvListitemAdTitle;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ListitemAdTitleCreativeBtnLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ListitemAdTitleCreativeBtnLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached, then added by hand, so bind gets the inflated view. With attachToParent
+    // true the parent must be non-null.
+    View root = inflater.inflate(com.kwad.sdk.R.layout.ksad_splash_rotate_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ListitemAdTitleCreativeBtnLayoutBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+        // The cast runs before any lookup. A root that is not a RelativeLayout throws
+        // ClassCastException before a missing view can be reported. This field and rootView hold
+        // the same object.
+        RelativeLayout adTitleCreativeBtnLayout = ((RelativeLayout) rootView);
+
+        // A failed lookup leaves id set to this view's id, so the error below names it.
+        id = R.id.anythink_myoffer_guide2click_mask;
+        Button btnListitemCreative = rootView.findViewById(id);
+        if (btnListitemCreative == null) {
+            break missingId;
+        }
+
+        id = com.zhongshi.ad.R.id.sdm_myoffer_player_view_progress_bar_id;
+        TextView tvListitemAdTitle = rootView.findViewById(id);
+        if (tvListitemAdTitle == null) {
+            break missingId;
+        }
+
+      return new ListitemAdTitleCreativeBtnLayoutBinding(
+              ((RelativeLayout) rootView), adTitleCreativeBtnLayout, btnListitemCreative,
+          tvListitemAdTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

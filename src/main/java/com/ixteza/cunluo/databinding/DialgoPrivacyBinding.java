@@ -1,0 +1,110 @@
+package com.ixteza.cunluo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+
+import com.drabetro.res.R;
+
+/**
+ * Binding for a dialog with two text buttons, a content text and a scroll container. All four are
+ * required.
+ */
+public final class DialgoPrivacyBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final TextView agreeIn;
+
+  @NonNull
+  public final TextView contentAgreeTv;
+
+  @NonNull
+  public final TextView dontAgree;
+
+  @NonNull
+  public final NestedScrollView nsScrollview;
+
+  private DialgoPrivacyBinding(@NonNull RelativeLayout rootView, @NonNull TextView agreeIn,
+      @NonNull TextView contentAgreeTv, @NonNull TextView dontAgree,
+      @NonNull NestedScrollView nsScrollview) {
+    this.rootView = rootView;
+    this.agreeIn = agreeIn;
+    this.contentAgreeTv = contentAgreeTv;
+    this.dontAgree = dontAgree;
+    this.nsScrollview = nsScrollview;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialgoPrivacyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Inflates detached so parent only supplies layout params. With attachToParent true, a null
+   * parent makes addView throw.
+   */
+  @NonNull
+  public static DialgoPrivacyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(com.kwad.sdk.R.layout.ksad_detail_webview, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialgoPrivacyBinding bind(@NonNull View rootView) {
+    int id;
+    // id is reassigned before each lookup. The first absent view, in this order, names the
+    // NullPointerException.
+    missingId: {
+      id = R.id.ad_top_close;
+      TextView agreeIn = rootView.findViewById(R.id.ad_top_close);
+      if (agreeIn == null) {
+        break missingId;
+      }
+
+      id = com.meishu.sdk.R.id.ghost_view;
+      TextView contentAgreeTv = rootView.findViewById(com.meishu.sdk.R.id.ghost_view);
+      if (contentAgreeTv == null) {
+        break missingId;
+      }
+
+      id = androidx.core.R.id.item1;
+      TextView dontAgree = rootView.findViewById(androidx.core.R.id.item1);
+      if (dontAgree == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.sdm_myoffer_feedback_et;
+      // The view under this id must be a NestedScrollView, or the assignment throws
+      // ClassCastException.
+      NestedScrollView nsScrollview = rootView.findViewById(com.zhongshi.ad.R.id.sdm_myoffer_feedback_et);
+      if (nsScrollview == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a RelativeLayout.
+      return new DialgoPrivacyBinding((RelativeLayout) rootView, agreeIn, contentAgreeTv, dontAgree,
+          nsScrollview);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

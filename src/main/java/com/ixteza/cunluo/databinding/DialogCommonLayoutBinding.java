@@ -1,0 +1,118 @@
+package com.ixteza.cunluo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.drabetro.res.R;
+
+/**
+ * Binding for a dialog with two buttons, an icon, a message and a title. All five are required.
+ */
+public final class DialogCommonLayoutBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView cancelBtn;
+
+  @NonNull
+  public final TextView confirmBtn;
+
+  @NonNull
+  public final ImageView icon;
+
+  @NonNull
+  public final TextView message;
+
+  @NonNull
+  public final TextView titleView;
+
+  private DialogCommonLayoutBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView cancelBtn, @NonNull TextView confirmBtn, @NonNull ImageView icon,
+      @NonNull TextView message, @NonNull TextView titleView) {
+    this.rootView = rootView;
+    this.cancelBtn = cancelBtn;
+    this.confirmBtn = confirmBtn;
+    this.icon = icon;
+    this.message = message;
+    this.titleView = titleView;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogCommonLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Inflates without attaching, then adds the root by hand. attachToParent true with a null parent
+   * throws at addView.
+   */
+  @NonNull
+  public static DialogCommonLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(com.kwad.sdk.R.layout.ksad_download_progress_bar, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogCommonLayoutBinding bind(@NonNull View rootView) {
+    int id;
+    // id is set before each lookup, so the exception names the first missing view in field order.
+    missingId: {
+      id = R.id.exo_subtitle;
+      TextView cancelBtn = rootView.findViewById(R.id.exo_subtitle);
+      if (cancelBtn == null) {
+        break missingId;
+      }
+
+      id = com.meishu.sdk.R.id.flip;
+      TextView confirmBtn = rootView.findViewById(com.meishu.sdk.R.id.flip);
+      if (confirmBtn == null) {
+        break missingId;
+      }
+
+      id = com.kwad.sdk.R.id.ksad_data_flow_play_btn;
+      ImageView icon = rootView.findViewById(com.kwad.sdk.R.id.ksad_data_flow_play_btn);
+      if (icon == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.ms_jump_btn;
+      TextView message = rootView.findViewById(com.zhongshi.ad.R.id.ms_jump_btn);
+      if (message == null) {
+        break missingId;
+      }
+
+      id = com.kwad.sdk.R.id.serif;
+      TextView titleView = rootView.findViewById(com.kwad.sdk.R.id.serif);
+      if (titleView == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a ConstraintLayout.
+      return new DialogCommonLayoutBinding((ConstraintLayout) rootView, cancelBtn, confirmBtn,
+          icon, message, titleView);
+    }
+    // getResourceName throws Resources.NotFoundException if id cannot be resolved. That exception
+    // would then replace the missing-view message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

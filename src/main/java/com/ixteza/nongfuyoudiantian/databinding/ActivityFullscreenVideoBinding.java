@@ -1,0 +1,114 @@
+package com.ixteza.nongfuyoudiantian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.exoplayer2.ui.PlayerView;
+import com.zhongshi.ad.R;
+
+/**
+ * Binds the views of one inflated layout. Every field is non-null once bind returns.
+ */
+public final class ActivityFullscreenVideoBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final View clickV;
+
+  @NonNull
+  public final ImageView imageType;
+
+  @NonNull
+  public final PlayerView playerView;
+
+  @NonNull
+  public final ConstraintLayout root;
+
+  @NonNull
+  public final TextView skipTv;
+
+  private ActivityFullscreenVideoBinding(@NonNull ConstraintLayout rootView, @NonNull View clickV,
+      @NonNull ImageView imageType, @NonNull PlayerView playerView,
+      @NonNull ConstraintLayout root, @NonNull TextView skipTv) {
+    this.rootView = rootView;
+    this.clickV = clickV;
+    this.imageType = imageType;
+    this.playerView = playerView;
+    this.root = root;
+    this.skipTv = skipTv;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityFullscreenVideoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityFullscreenVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated without attaching so the returned view is the layout root, not parent.
+    View root = inflater.inflate(com.drabetro.res.R.layout.activity_splash, parent, false);
+    if (attachToParent) {
+      // parent must be non-null here, or this throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityFullscreenVideoBinding bind(@NonNull View rootView) {
+    // On a missing view, id holds its resource id for the error below.
+    int id;
+    missingId: {
+      // The order of lookups decides which id the error reports when several views are missing.
+      id = R.id.btn_left;
+      View clickV = rootView.findViewById(R.id.btn_left);
+      if (clickV == null) {
+        break missingId;
+      }
+
+      id = com.drabetro.res.R.id.exo_duration;
+      ImageView imageType = rootView.findViewById(com.drabetro.res.R.id.exo_duration);
+      if (imageType == null) {
+        break missingId;
+      }
+
+      id = com.drabetro.res.R.id.name_tv;
+      // The view under this id must be a PlayerView, or the assignment throws ClassCastException.
+      PlayerView playerView = rootView.findViewById(com.drabetro.res.R.id.name_tv);
+      if (playerView == null) {
+        break missingId;
+      }
+
+      // root aliases rootView, so it needs no lookup and no null check.
+      ConstraintLayout root = (ConstraintLayout) rootView;
+
+      id = R.id.sdm_myoffer_banner_icon_container;
+      TextView skipTv = rootView.findViewById(R.id.sdm_myoffer_banner_icon_container);
+      if (skipTv == null) {
+        break missingId;
+      }
+
+      // rootView must be a ConstraintLayout, or this cast throws ClassCastException.
+      return new ActivityFullscreenVideoBinding((ConstraintLayout) rootView, clickV, imageType,
+          playerView, root, skipTv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,117 @@
+package com.ixteza.nongfuyoudiantian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.drabetro.res.R;
+
+/**
+ * Binding whose root is itself the container exposed as iconSourceLayout, so both fields reference
+ * the same RelativeLayout.
+ */
+public final class MediationListitemAdIconSourceLayoutBinding implements ViewBinding {
+    @NonNull
+    private final RelativeLayout rootView;
+
+    @NonNull
+    public final RelativeLayout iconSourceLayout;
+
+    @NonNull
+    public final ImageView ivListitemDislike;
+
+    @NonNull
+    public final FrameLayout ivListitemDislikeLayout;
+
+    @NonNull
+    public final ImageView ivListitemIcon;
+
+    @NonNull
+    public final TextView tvListitemAdSource;
+
+    private MediationListitemAdIconSourceLayoutBinding(@NonNull RelativeLayout rootView,
+        @NonNull RelativeLayout iconSourceLayout, @NonNull ImageView ivListitemDislike,
+        @NonNull FrameLayout ivListitemDislikeLayout, @NonNull ImageView ivListitemIcon,
+        @NonNull TextView tvListitemAdSource) {
+        this.rootView = rootView;
+        this.iconSourceLayout = iconSourceLayout;
+        this.ivListitemDislike = ivListitemDislike;
+        this.ivListitemDislikeLayout = ivListitemDislikeLayout;
+        this.ivListitemIcon = ivListitemIcon;
+        this.tvListitemAdSource = tvListitemAdSource;
+    }
+
+    @Override
+    @NonNull
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static MediationListitemAdIconSourceLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static MediationListitemAdIconSourceLayoutBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup parent, boolean attachToParent) {
+        // The view is not attached here even when a parent is given; the parent only supplies
+        // layout params until addView below.
+        View root = inflater.inflate(com.kwad.sdk.R.layout.ksad_split_land_page, parent, false);
+        // A true attachToParent requires a non-null parent, or addView throws.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static MediationListitemAdIconSourceLayoutBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            // The root is used as iconSourceLayout with no lookup. A root that is not a
+            // RelativeLayout fails here with ClassCastException before any child check.
+            RelativeLayout iconSourceLayout = (RelativeLayout) rootView;
+
+            // Lookups run in order and the first missing ID ends the search, so the exception
+            // reports only that one view.
+            id = R.id.exo_sub_text;
+            ImageView ivListitemDislike = rootView.findViewById(id);
+            if (ivListitemDislike == null) {
+                break missingId;
+            }
+
+            id = R.id.exo_subtitle;
+            FrameLayout ivListitemDislikeLayout = rootView.findViewById(id);
+            if (ivListitemDislikeLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.exo_subtitles;
+            ImageView ivListitemIcon = rootView.findViewById(id);
+            if (ivListitemIcon == null) {
+                break missingId;
+            }
+
+            id = com.zhongshi.ad.R.id.sdm_myoffer_player_view_id;
+            TextView tvListitemAdSource = rootView.findViewById(id);
+            if (tvListitemAdSource == null) {
+                break missingId;
+            }
+
+            return new MediationListitemAdIconSourceLayoutBinding((RelativeLayout) rootView, iconSourceLayout, ivListitemDislike, ivListitemDislikeLayout, ivListitemIcon, tvListitemAdSource);
+        }
+        // id still holds the ID of the lookup that failed, because each step assigns it before
+        // checking.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

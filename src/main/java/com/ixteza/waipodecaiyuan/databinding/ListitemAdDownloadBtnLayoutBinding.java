@@ -1,0 +1,83 @@
+package com.ixteza.waipodecaiyuan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.meishu.sdk.R;
+
+/**
+ * Binding for a LinearLayout root holding two required Buttons.
+ */
+public final class ListitemAdDownloadBtnLayoutBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final Button btnListitemRemove;
+
+  @NonNull
+  public final Button btnListitemStop;
+
+  private ListitemAdDownloadBtnLayoutBinding(@NonNull LinearLayout rootView,
+      @NonNull Button btnListitemRemove, @NonNull Button btnListitemStop) {
+    this.rootView = rootView;
+    this.btnListitemRemove = btnListitemRemove;
+    this.btnListitemStop = btnListitemStop;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ListitemAdDownloadBtnLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    // Delegates with a null parent and attachToParent false.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ListitemAdDownloadBtnLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater never attaches. The explicit addView below does that only when asked.
+    View root = inflater.inflate(com.kwad.sdk.R.layout.ksad_slide_detail_top_layout, parent, false);
+    if (attachToParent) {
+      // parent must be non-null here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ListitemAdDownloadBtnLayoutBinding bind(@NonNull View rootView) {
+    int id;
+    // btnListitemRemove is checked first. If both are missing, the error names its ID.
+    missingId: {
+      id = R.id.anythink_myoffer_guide_to_click_finger;
+      Button btnListitemRemove = rootView.findViewById(id);
+      if (btnListitemRemove == null) {
+        break missingId;
+      }
+
+      id = R.id.anythink_myoffer_include_4_element;
+      Button btnListitemStop = rootView.findViewById(id);
+      if (btnListitemStop == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new ListitemAdDownloadBtnLayoutBinding((LinearLayout) rootView, btnListitemRemove,
+          btnListitemStop);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

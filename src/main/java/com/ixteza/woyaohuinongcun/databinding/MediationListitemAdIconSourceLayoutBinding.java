@@ -1,0 +1,121 @@
+package com.ixteza.woyaohuinongcun.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.drabetro.res.R;
+
+/**
+ * Holds typed references to the views of one inflated layout. Every field is non-null once an
+ * instance exists, because bind throws instead of building a partial binding.
+ */
+public final class MediationListitemAdIconSourceLayoutBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final RelativeLayout iconSourceLayout;
+
+  @NonNull
+  public final ImageView ivListitemDislike;
+
+  @NonNull
+  public final FrameLayout ivListitemDislikeLayout;
+
+  @NonNull
+  public final ImageView ivListitemIcon;
+
+  @NonNull
+  public final TextView tvListitemAdSource;
+
+  private MediationListitemAdIconSourceLayoutBinding(@NonNull RelativeLayout rootView,
+      @NonNull RelativeLayout iconSourceLayout, @NonNull ImageView ivListitemDislike,
+      @NonNull FrameLayout ivListitemDislikeLayout, @NonNull ImageView ivListitemIcon,
+      @NonNull TextView tvListitemAdSource) {
+    this.rootView = rootView;
+    this.iconSourceLayout = iconSourceLayout;
+    this.ivListitemDislike = ivListitemDislike;
+    this.ivListitemDislikeLayout = ivListitemDislikeLayout;
+    this.ivListitemIcon = ivListitemIcon;
+    this.tvListitemAdSource = tvListitemAdSource;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MediationListitemAdIconSourceLayoutBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * attachToRoot is false so that parent only supplies layout params. The root is added
+   * afterwards, and only when attachToParent is true.
+   */
+  @NonNull
+  public static MediationListitemAdIconSourceLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(com.kwad.sdk.R.layout.ksad_split_land_page, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MediationListitemAdIconSourceLayoutBinding bind(@NonNull View rootView) {
+    // Holds the ID of the latest lookup, so when a check fails it names exactly the view that was
+    // absent.
+    int id;
+    missingId: {
+      // The root itself serves as iconSourceLayout. A root that is not a RelativeLayout fails here
+      // with ClassCastException, not with the missing-view error.
+      RelativeLayout iconSourceLayout = (RelativeLayout) rootView;
+
+      id = R.id.exo_sub_text;
+      ImageView ivListitemDislike = rootView.findViewById(id);
+      if (ivListitemDislike == null) {
+        break missingId;
+      }
+
+      id = R.id.exo_subtitle;
+      FrameLayout ivListitemDislikeLayout = rootView.findViewById(id);
+      if (ivListitemDislikeLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.exo_subtitles;
+      ImageView ivListitemIcon = rootView.findViewById(id);
+      if (ivListitemIcon == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.sdm_myoffer_player_view_id;
+      TextView tvListitemAdSource = rootView.findViewById(id);
+      if (tvListitemAdSource == null) {
+        break missingId;
+      }
+
+      return new MediationListitemAdIconSourceLayoutBinding((RelativeLayout) rootView,
+          iconSourceLayout, ivListitemDislike, ivListitemDislikeLayout, ivListitemIcon,
+          tvListitemAdSource);
+    }
+    // Lookups run in a fixed order and stop at the first miss, so only one absent view is ever
+    // reported.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,178 @@
+package com.ixteza.woyaohuinongcun.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.drabetro.res.R;
+
+/**
+ * Holds typed references to the views of one inflated layout. Every view is required, so a binding
+ * exists only when all lookups succeeded.
+ */
+public final class MediationListitemAdTitleCreativeBtnLayoutBinding implements ViewBinding {
+    @NonNull
+    private final RelativeLayout rootView;
+
+    @NonNull
+    public final RelativeLayout adTitleCreativeBtnLayout;
+
+    @NonNull
+    public final LinearLayout appInfo;
+
+    @NonNull
+    public final TextView appName;
+
+    @NonNull
+    public final TextView authorName;
+
+    @NonNull
+    public final Button btnListitemCreative;
+
+    @NonNull
+    public final TextView packageSize;
+
+    @NonNull
+    public final TextView permissionsUrl;
+
+    @NonNull
+    public final RelativeLayout ttAdLogo;
+
+    @NonNull
+    public final TextView tvListitemAdTitle;
+
+    @NonNull
+    public final TextView versionName;
+
+    private MediationListitemAdTitleCreativeBtnLayoutBinding(@NonNull RelativeLayout rootView,
+        @NonNull RelativeLayout adTitleCreativeBtnLayout, @NonNull LinearLayout appInfo,
+        @NonNull TextView appName, @NonNull TextView authorName,
+        @NonNull Button btnListitemCreative, @NonNull TextView packageSize,
+        @NonNull TextView permissionsUrl, @NonNull RelativeLayout ttAdLogo,
+        @NonNull TextView tvListitemAdTitle, @NonNull TextView versionName) {
+        this.rootView = rootView;
+        // This is the same object as rootView, because bind passes the root in twice, once under
+        // its layout name.
+        this.adTitleCreativeBtnLayout = adTitleCreativeBtnLayout;
+        this.appInfo = appInfo;
+        this.appName = appName;
+        this.authorName = authorName;
+        this.btnListitemCreative = btnListitemCreative;
+        this.packageSize = packageSize;
+        this.permissionsUrl = permissionsUrl;
+        this.ttAdLogo = ttAdLogo;
+        this.tvListitemAdTitle = tvListitemAdTitle;
+        this.versionName = versionName;
+    }
+
+    @Override
+    @NonNull
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static MediationListitemAdTitleCreativeBtnLayoutBinding inflate(
+        @NonNull LayoutInflater inflater) {
+        // With no parent, the root's layout params are not resolved against a container, and the
+        // view stays detached.
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static MediationListitemAdTitleCreativeBtnLayoutBinding inflate(
+        @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Always inflates with attachToRoot false so the call returns the new view itself. With
+        // true it would return parent, and bind would search the wrong tree. parent must be
+        // non-null when attachToParent is true, or addView throws NullPointerException.
+        View root = inflater.inflate(com.kwad.sdk.R.layout.ksad_video_action_bar_landscape_layout, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static MediationListitemAdTitleCreativeBtnLayoutBinding bind(@NonNull View rootView) {
+        // Throws ClassCastException if the root is not a RelativeLayout, before any child lookup
+        // runs.
+        RelativeLayout adTitleCreativeBtnLayout = (RelativeLayout) rootView;
+
+        // On the first missing view, break out with its id to report it
+        int id;
+        missingId: {
+            // id is set before each lookup so that after a break it holds the id that failed. The
+            // order only decides which view is reported when several are absent.
+            id = R.id.antiClockwise;
+            // findViewById searches rootView and all its descendants. A view of another type under
+            // this id fails the implicit cast with ClassCastException, not the missing-view error.
+            LinearLayout appInfo = rootView.findViewById(R.id.antiClockwise);
+            if (appInfo == null) {
+                break missingId;
+            }
+
+            id = R.id.anticipate;
+            TextView appName = rootView.findViewById(R.id.anticipate);
+            if (appName == null) {
+                break missingId;
+            }
+
+            id = com.meishu.sdk.R.id.anythink_myoffer_ad_logo_container;
+            TextView authorName = rootView.findViewById(com.meishu.sdk.R.id.anythink_myoffer_ad_logo_container);
+            if (authorName == null) {
+                break missingId;
+            }
+
+            id = com.meishu.sdk.R.id.anythink_myoffer_guide2click_mask;
+            Button btnListitemCreative = rootView.findViewById(com.meishu.sdk.R.id.anythink_myoffer_guide2click_mask);
+            if (btnListitemCreative == null) {
+                break missingId;
+            }
+
+            id = com.zhongshi.ad.R.id.ms_video_endTime;
+            TextView packageSize = rootView.findViewById(com.zhongshi.ad.R.id.ms_video_endTime);
+            if (packageSize == null) {
+                break missingId;
+            }
+
+            id = com.meishu.sdk.R.id.mtrl_child_content_container;
+            TextView permissionsUrl = rootView.findViewById(com.meishu.sdk.R.id.mtrl_child_content_container);
+            if (permissionsUrl == null) {
+                break missingId;
+            }
+
+            id = com.zhongshi.ad.R.id.sdm_myoffer_include_invalid_button_full_screen;
+            RelativeLayout ttAdLogo = rootView.findViewById(com.zhongshi.ad.R.id.sdm_myoffer_include_invalid_button_full_screen);
+            if (ttAdLogo == null) {
+                break missingId;
+            }
+
+            id = com.zhongshi.ad.R.id.sdm_myoffer_player_view_progress_bar_id;
+            TextView tvListitemAdTitle = rootView.findViewById(com.zhongshi.ad.R.id.sdm_myoffer_player_view_progress_bar_id);
+            if (tvListitemAdTitle == null) {
+                break missingId;
+            }
+
+            id = com.zhongshi.ad.R.id.sdm_myoffer_rl_root;
+            TextView versionName = rootView.findViewById(com.zhongshi.ad.R.id.sdm_myoffer_rl_root);
+            if (versionName == null) {
+                break missingId;
+            }
+
+            return new MediationListitemAdTitleCreativeBtnLayoutBinding((RelativeLayout) rootView,
+                adTitleCreativeBtnLayout, appInfo, appName, authorName, btnListitemCreative,
+                packageSize, permissionsUrl, ttAdLogo, tvListitemAdTitle, versionName);
+        }
+        // Reached only through a break, so id names the first lookup that returned null.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,151 @@
+package com.ixvilin.fuguichangancun.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.meishu.sdk.R;
+
+/**
+ * Binding for eight TextViews under a LinearLayout root. A built instance holds all eight
+ * non-null.
+ */
+public final class ListitemAdComplianceLayoutBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView appname;
+
+  @NonNull
+  public final TextView appversion;
+
+  @NonNull
+  public final TextView developername;
+
+  @NonNull
+  public final TextView functionDescUrl;
+
+  @NonNull
+  public final TextView permissionlist;
+
+  @NonNull
+  public final TextView permissionurl;
+
+  @NonNull
+  public final TextView privacyurl;
+
+  @NonNull
+  public final TextView regUrl;
+
+  private ListitemAdComplianceLayoutBinding(@NonNull LinearLayout rootView, @NonNull TextView appname,
+      @NonNull TextView appversion, @NonNull TextView developername,
+      @NonNull TextView functionDescUrl, @NonNull TextView permissionlist,
+      @NonNull TextView permissionurl, @NonNull TextView privacyurl, @NonNull TextView regUrl) {
+    this.rootView = rootView;
+    this.appname = appname;
+    this.appversion = appversion;
+    this.developername = developername;
+    this.functionDescUrl = functionDescUrl;
+    this.permissionlist = permissionlist;
+    this.permissionurl = permissionurl;
+    this.privacyurl = privacyurl;
+    this.regUrl = regUrl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ListitemAdComplianceLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    // Shorthand for a detached inflate with no parent.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ListitemAdComplianceLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // With attach false, the inflater only uses parent for layout params. The explicit addView
+    // below is the single attach point.
+    View root = inflater.inflate(com.kwad.sdk.R.layout.ksad_slide_backup_layout, parent, false);
+    // attachToParent true with a null parent fails at addView with NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ListitemAdComplianceLayoutBinding bind(@NonNull View rootView) {
+    // On the first missing view, break out and report its resource name.
+    int id;
+    // Eight lookups in field order, each setting id first so the throw below names the absent
+    // view. If appname and regUrl are both missing, only appname's ID is reported.
+    missingId: {
+      id = R.id.anythink_ll_title_desc;
+      TextView appname = rootView.findViewById(R.id.anythink_ll_title_desc);
+      if (appname == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.anythink_myoffer_ad_lable;
+      TextView appversion = rootView.findViewById(com.zhongshi.ad.R.id.anythink_myoffer_ad_lable);
+      if (appversion == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.bxm_sdk_iv_splash_ad;
+      TextView developername = rootView.findViewById(com.zhongshi.ad.R.id.bxm_sdk_iv_splash_ad);
+      if (developername == null) {
+        break missingId;
+      }
+
+      id = R.id.easeIn;
+      TextView functionDescUrl = rootView.findViewById(R.id.easeIn);
+      if (functionDescUrl == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.ms_web_view;
+      TextView permissionlist = rootView.findViewById(com.zhongshi.ad.R.id.ms_web_view);
+      if (permissionlist == null) {
+        break missingId;
+      }
+
+      id = R.id.mtrl_internal_children_alpha_tag;
+      TextView permissionurl = rootView.findViewById(R.id.mtrl_internal_children_alpha_tag);
+      if (permissionurl == null) {
+        break missingId;
+      }
+
+      id = com.drabetro.res.R.id.native_ad_desc;
+      TextView privacyurl = rootView.findViewById(com.drabetro.res.R.id.native_ad_desc);
+      if (privacyurl == null) {
+        break missingId;
+      }
+
+      id = com.drabetro.res.R.id.native_ad_title;
+      TextView regUrl = rootView.findViewById(com.drabetro.res.R.id.native_ad_title);
+      if (regUrl == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout, even with all eight children
+      // present.
+      return new ListitemAdComplianceLayoutBinding((LinearLayout) rootView, appname, appversion,
+          developername, functionDescUrl, permissionlist, permissionurl, privacyurl, regUrl);
+    }
+    // If id has no resource name, this throws Resources.NotFoundException instead.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

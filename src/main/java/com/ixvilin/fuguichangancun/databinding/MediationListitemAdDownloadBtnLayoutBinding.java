@@ -1,0 +1,88 @@
+package com.ixvilin.fuguichangancun.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.meishu.sdk.R;
+
+/**
+ * Binding for a row holding two buttons under a LinearLayout root.
+ */
+public final class MediationListitemAdDownloadBtnLayoutBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final Button btnListitemRemove;
+
+    @NonNull
+    public final Button btnListitemStop;
+
+    private MediationListitemAdDownloadBtnLayoutBinding(@NonNull LinearLayout rootView,
+            @NonNull Button btnListitemRemove, @NonNull Button btnListitemStop) {
+        this.rootView = rootView;
+        this.btnListitemRemove = btnListitemRemove;
+        this.btnListitemStop = btnListitemStop;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static MediationListitemAdDownloadBtnLayoutBinding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * parent is used only for layout params during inflation. Passing attachToParent as true
+     * requires a non-null parent.
+     */
+    @NonNull
+    public static MediationListitemAdDownloadBtnLayoutBinding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(com.kwad.sdk.R.layout.ksad_splash_slide_combo_layout, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static MediationListitemAdDownloadBtnLayoutBinding bind(@NonNull View rootView) {
+        // id holds the view being looked up, so a missing one can be named in the error.
+        int id;
+        // id is set before each lookup, so the thrown message names the first button that is
+        // missing.
+        missingId: {
+            id = R.id.anythink_myoffer_guide_to_click_finger;
+            Button btnListitemRemove = rootView.findViewById(R.id.anythink_myoffer_guide_to_click_finger);
+            if (btnListitemRemove == null) {
+                break missingId;
+            }
+
+            id = R.id.anythink_myoffer_include_4_element;
+            Button btnListitemStop = rootView.findViewById(R.id.anythink_myoffer_include_4_element);
+            if (btnListitemStop == null) {
+                break missingId;
+            }
+
+            // Throws ClassCastException if the root is not a LinearLayout, before any field is
+            // set.
+            return new MediationListitemAdDownloadBtnLayoutBinding((LinearLayout) rootView,
+                    btnListitemRemove, btnListitemStop);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

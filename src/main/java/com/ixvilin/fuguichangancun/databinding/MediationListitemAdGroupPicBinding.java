@@ -1,0 +1,150 @@
+package com.ixvilin.fuguichangancun.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.dhcw.sdk.R;
+
+/**
+ * Binding for an item with three images, a description and two included layouts. Each include is
+ * exposed as its own binding, not as a raw view.
+ */
+public final class MediationListitemAdGroupPicBinding implements ViewBinding {
+    @NonNull
+    private final FrameLayout rootView;
+
+    @NonNull
+    public final MediationListitemAdTitleCreativeBtnLayoutBinding adTitleCreativeBtnLayout;
+
+    @NonNull
+    public final MediationListitemAdIconSourceLayoutBinding iconSourceLayout;
+
+    @NonNull
+    public final ImageView ivListitemImage1;
+
+    @NonNull
+    public final ImageView ivListitemImage2;
+
+    @NonNull
+    public final ImageView ivListitemImage3;
+
+    @NonNull
+    public final LinearLayout layoutImageGroup;
+
+    @NonNull
+    public final TextView tvListitemAdDesc;
+
+    private MediationListitemAdGroupPicBinding(@NonNull FrameLayout rootView,
+            @NonNull MediationListitemAdTitleCreativeBtnLayoutBinding adTitleCreativeBtnLayout,
+            @NonNull MediationListitemAdIconSourceLayoutBinding iconSourceLayout,
+            @NonNull ImageView ivListitemImage1, @NonNull ImageView ivListitemImage2,
+            @NonNull ImageView ivListitemImage3, @NonNull LinearLayout layoutImageGroup,
+            @NonNull TextView tvListitemAdDesc) {
+        this.rootView = rootView;
+        this.adTitleCreativeBtnLayout = adTitleCreativeBtnLayout;
+        this.iconSourceLayout = iconSourceLayout;
+        this.ivListitemImage1 = ivListitemImage1;
+        this.ivListitemImage2 = ivListitemImage2;
+        this.ivListitemImage3 = ivListitemImage3;
+        this.layoutImageGroup = layoutImageGroup;
+        this.tvListitemAdDesc = tvListitemAdDesc;
+    }
+
+    @Override
+    @NonNull
+    public FrameLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static MediationListitemAdGroupPicBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static MediationListitemAdGroupPicBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // parent supplies layout params only. The view is attached below, so parent must be
+        // non-null when attachToParent is true.
+        View root = inflater.inflate(com.kwad.sdk.R.layout.ksad_splash_slidelayout, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static MediationListitemAdGroupPicBinding bind(@NonNull View rootView) {
+        // id holds the view being looked up, so a missing one can be named in the error.
+        int id;
+        // Order matters for the error: id is updated before each lookup, so the message names the
+        // first view not found, and the remaining ones are not looked up.
+        missingId: {
+            id = R.id.ad_info_container;
+            View adTitleCreativeBtnLayout = rootView.findViewById(R.id.ad_info_container);
+            if (adTitleCreativeBtnLayout == null) {
+                break missingId;
+            }
+            // The nested bind runs only after its container is found. It throws its own error for
+            // views missing inside it, and this method then never reaches the later lookups.
+            MediationListitemAdTitleCreativeBtnLayoutBinding binding_adTitleCreativeBtnLayout = MediationListitemAdTitleCreativeBtnLayoutBinding.bind(adTitleCreativeBtnLayout);
+
+            id = com.drabetro.res.R.id.exo_center_controls;
+            View iconSourceLayout = rootView.findViewById(com.drabetro.res.R.id.exo_center_controls);
+            if (iconSourceLayout == null) {
+                break missingId;
+            }
+            // The icon and source include follows the same rule as the title include above.
+            MediationListitemAdIconSourceLayoutBinding binding_iconSourceLayout = MediationListitemAdIconSourceLayoutBinding.bind(iconSourceLayout);
+
+            // A view with this id that is not an ImageView fails at the assignment with
+            // ClassCastException, not with the missing-view message.
+            id = com.drabetro.res.R.id.exo_time;
+            ImageView ivListitemImage1 = rootView.findViewById(com.drabetro.res.R.id.exo_time);
+            if (ivListitemImage1 == null) {
+                break missingId;
+            }
+
+            id = com.drabetro.res.R.id.exo_track_selection_view;
+            ImageView ivListitemImage2 = rootView.findViewById(com.drabetro.res.R.id.exo_track_selection_view);
+            if (ivListitemImage2 == null) {
+                break missingId;
+            }
+
+            id = com.drabetro.res.R.id.exo_vr;
+            ImageView ivListitemImage3 = rootView.findViewById(com.drabetro.res.R.id.exo_vr);
+            if (ivListitemImage3 == null) {
+                break missingId;
+            }
+
+            id = com.kwad.sdk.R.id.ksad_video_complete_app_container;
+            LinearLayout layoutImageGroup = rootView.findViewById(com.kwad.sdk.R.id.ksad_video_complete_app_container);
+            if (layoutImageGroup == null) {
+                break missingId;
+            }
+
+            id = com.zhongshi.ad.R.id.sdm_myoffer_player_view_fail_id;
+            TextView tvListitemAdDesc = rootView.findViewById(com.zhongshi.ad.R.id.sdm_myoffer_player_view_fail_id);
+            if (tvListitemAdDesc == null) {
+                break missingId;
+            }
+
+            // The root must be a FrameLayout, and any other type throws ClassCastException here.
+            return new MediationListitemAdGroupPicBinding((FrameLayout) rootView,
+                    binding_adTitleCreativeBtnLayout, binding_iconSourceLayout, ivListitemImage1,
+                    ivListitemImage2, ivListitemImage3, layoutImageGroup, tvListitemAdDesc);
+        }
+        // Resources.getResourceName throws NotFoundException if id does not resolve.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

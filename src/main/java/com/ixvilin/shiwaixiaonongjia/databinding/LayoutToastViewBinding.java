@@ -1,0 +1,97 @@
+package com.ixvilin.shiwaixiaonongjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.zhongshi.ad.R;
+
+/**
+ * Binding with three required TextViews under a ConstraintLayout root. bind returns all three or
+ * throws.
+ */
+public final class LayoutToastViewBinding implements ViewBinding {
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final TextView tv1;
+
+    @NonNull
+    public final TextView tv2;
+
+    @NonNull
+    public final TextView tv3;
+
+    /**
+     * Private constructor. Every argument has already been checked for null by bind.
+     */
+    private LayoutToastViewBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tv1, @NonNull TextView tv2,
+            @NonNull TextView tv3) {
+        this.rootView = rootView;
+        this.tv1 = tv1;
+        this.tv2 = tv2;
+        this.tv3 = tv3;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static LayoutToastViewBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LayoutToastViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        // The root is inflated detached and attached by hand afterwards. A null parent combined
+        // with attachToParent true throws NullPointerException.
+        View root = inflater.inflate(com.kwad.sdk.R.layout.ksad_skip_view, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static LayoutToastViewBinding bind(@NonNull View rootView) {
+        int id;
+        // Checks run in field order, tv1 then tv2 then tv3. A break leaves id set to the first
+        // view that was not found.
+        missingId: {
+            id = R.id.sdm_myoffer_main_resouce_container;
+            TextView tv1 = (TextView) rootView.findViewById(id);
+            if (tv1 == null) {
+                break missingId;
+            }
+
+            id = R.id.sdm_myoffer_media_ad_bg_blur;
+            TextView tv2 = (TextView) rootView.findViewById(id);
+            if (tv2 == null) {
+                break missingId;
+            }
+
+            id = R.id.sdm_myoffer_media_ad_container;
+            TextView tv3 = (TextView) rootView.findViewById(id);
+            if (tv3 == null) {
+                break missingId;
+            }
+
+            // Throws ClassCastException if rootView is not a ConstraintLayout.
+            return new LayoutToastViewBinding((ConstraintLayout) rootView, tv1, tv2, tv3);
+        }
+        // Reached only after a break. The message names the missing view's full resource name.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

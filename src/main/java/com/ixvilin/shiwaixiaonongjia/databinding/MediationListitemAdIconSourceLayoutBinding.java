@@ -1,0 +1,115 @@
+package com.ixvilin.shiwaixiaonongjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.drabetro.res.R;
+
+/**
+ * Binding for the icon, source and dislike row. Its root view is also exposed as the
+ * iconSourceLayout field.
+ */
+public final class MediationListitemAdIconSourceLayoutBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final RelativeLayout iconSourceLayout;
+
+  @NonNull
+  public final ImageView ivListitemDislike;
+
+  @NonNull
+  public final FrameLayout ivListitemDislikeLayout;
+
+  @NonNull
+  public final ImageView ivListitemIcon;
+
+  @NonNull
+  public final TextView tvListitemAdSource;
+
+  private MediationListitemAdIconSourceLayoutBinding(@NonNull RelativeLayout rootView,
+      @NonNull RelativeLayout iconSourceLayout, @NonNull ImageView ivListitemDislike,
+      @NonNull FrameLayout ivListitemDislikeLayout, @NonNull ImageView ivListitemIcon,
+      @NonNull TextView tvListitemAdSource) {
+    this.rootView = rootView;
+    this.iconSourceLayout = iconSourceLayout;
+    this.ivListitemDislike = ivListitemDislike;
+    this.ivListitemDislikeLayout = ivListitemDislikeLayout;
+    this.ivListitemIcon = ivListitemIcon;
+    this.tvListitemAdSource = tvListitemAdSource;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MediationListitemAdIconSourceLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MediationListitemAdIconSourceLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent is given only for layout params; adding to it happens below and needs a non-null
+    // parent when attachToParent is true.
+    View root = inflater.inflate(com.kwad.sdk.R.layout.ksad_split_land_page, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MediationListitemAdIconSourceLayoutBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // The root itself is this field, so getRoot() and iconSourceLayout are the same object. The
+      // cast comes before any lookup, so a root that is not a RelativeLayout throws
+      // ClassCastException without any child being checked.
+      RelativeLayout iconSourceLayout = (RelativeLayout) rootView;
+
+      // R here is com.drabetro.res.R. id keeps the last id tried, so the exception reports the
+      // first missing view.
+      id = R.id.exo_sub_text;
+      ImageView ivListitemDislike = rootView.findViewById(id);
+      if (ivListitemDislike == null) {
+        break missingId;
+      }
+
+      id = R.id.exo_subtitle;
+      FrameLayout ivListitemDislikeLayout = rootView.findViewById(id);
+      if (ivListitemDislikeLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.exo_subtitles;
+      ImageView ivListitemIcon = rootView.findViewById(id);
+      if (ivListitemIcon == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.sdm_myoffer_player_view_id;
+      TextView tvListitemAdSource = rootView.findViewById(id);
+      if (tvListitemAdSource == null) {
+        break missingId;
+      }
+
+      return new MediationListitemAdIconSourceLayoutBinding((RelativeLayout) rootView, iconSourceLayout, ivListitemDislike, ivListitemDislikeLayout, ivListitemIcon, tvListitemAdSource);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,95 @@
+package com.ixvilin.xiangwangderizi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.zhongshi.ad.R;
+
+/**
+ * Holds three TextViews under a ConstraintLayout root. Instances are built only through bind,
+ * which fails rather than leave a field null, so every field is non-null.
+ */
+public final class LayoutToastViewBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView tv1;
+
+  @NonNull
+  public final TextView tv2;
+
+  @NonNull
+  public final TextView tv3;
+
+  private LayoutToastViewBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tv1,
+      @NonNull TextView tv2, @NonNull TextView tv3) {
+    this.rootView = rootView;
+    this.tv1 = tv1;
+    this.tv2 = tv2;
+    this.tv3 = tv3;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutToastViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutToastViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is inflated unattached and added afterwards, so the method always returns the
+    // inflated view rather than the parent. Passing attachToParent true with a null parent throws
+    // NullPointerException.
+    View root = inflater.inflate(com.kwad.sdk.R.layout.ksad_skip_view, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutToastViewBinding bind(@NonNull View rootView) {
+    int id;
+    // Lookups run in field order. The first missing view breaks out with id still holding its
+    // resource id, and the exception below names that id.
+    missingId: {
+      id = R.id.sdm_myoffer_main_resouce_container;
+      TextView tv1 = (TextView) rootView.findViewById(id);
+      if (tv1 == null) {
+        break missingId;
+      }
+
+      id = R.id.sdm_myoffer_media_ad_bg_blur;
+      TextView tv2 = (TextView) rootView.findViewById(id);
+      if (tv2 == null) {
+        break missingId;
+      }
+
+      id = R.id.sdm_myoffer_media_ad_container;
+      TextView tv3 = (TextView) rootView.findViewById(id);
+      if (tv3 == null) {
+        break missingId;
+      }
+
+      // This cast runs only after all three lookups succeed. A root that is not a ConstraintLayout
+      // throws ClassCastException here.
+      return new LayoutToastViewBinding((ConstraintLayout) rootView, tv1, tv2, tv3);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,93 @@
+package com.lanrelor.chaxiang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.meishu.sdk.R;
+
+/**
+ * Binding for a layout with a ConstraintLayout root and three required text views.
+ */
+public final class LayoutToastViewBinding implements ViewBinding {
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final TextView tv1;
+
+    @NonNull
+    public final TextView tv2;
+
+    @NonNull
+    public final TextView tv3;
+
+    private LayoutToastViewBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tv1,
+            @NonNull TextView tv2, @NonNull TextView tv3) {
+        this.rootView = rootView;
+        this.tv1 = tv1;
+        this.tv2 = tv2;
+        this.tv3 = tv3;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static LayoutToastViewBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LayoutToastViewBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflated without attaching so the parent only supplies layout params; parent must be
+        // non-null when attachToParent is true.
+        View root = inflater.inflate(com.zhongshi.ad.R.layout.layout_bd_oauth_sdk_title_bar, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Checks tv1, tv2 and tv3 in that order, and the thrown message names the first one absent. A
+     * root that is not a ConstraintLayout fails the cast on return.
+     */
+    @NonNull
+    public static LayoutToastViewBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.triangle;
+            TextView tv1 = (TextView) rootView.findViewById(id);
+            if (tv1 == null) {
+                break missingId;
+            }
+
+            id = R.id.tt_appdownloader_action;
+            TextView tv2 = (TextView) rootView.findViewById(id);
+            if (tv2 == null) {
+                break missingId;
+            }
+
+            id = R.id.tt_appdownloader_desc;
+            TextView tv3 = (TextView) rootView.findViewById(id);
+            if (tv3 == null) {
+                break missingId;
+            }
+
+            return new LayoutToastViewBinding((ConstraintLayout) rootView, tv1, tv2, tv3);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}
