@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.dhcw.sdk.R;
+import com.drabetro.wanghongshangyejie.databinding.ListitemAdIconSourceLayoutBinding;
 
 /**
  * Binds one inflated layout to typed fields. Instances come only from bind, so every field is

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.dhcw.sdk.R;
+import com.drabetro.wanghongshangyejie.databinding.ListitemAdIconSourceLayoutBinding;
 
 /**
  * Holds the views of one inflated item layout. Every field is looked up once in bind and is final,

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.dhcw.sdk.R;
+import com.drabetro.wanghongshangyejie.databinding.ListitemAdIconSourceLayoutBinding;
 
 /**
  * Holds the typed views of one inflated layout. Once bind returns, every field is non-null, so

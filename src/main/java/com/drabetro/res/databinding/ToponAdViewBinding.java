@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.anythink.nativead.api.ATNativeView;
+import com.drabetro.million.databinding.LayoutNativeSelfBinding;
 import com.drabetro.res.R;
 
 /**

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.dhcw.sdk.R;
+import com.drabetro.wanghongshangyejie.databinding.ListitemAdIconSourceLayoutBinding;
 
 /**
  * Typed handles to the views of one inflated layout. Every field is non-null once construction

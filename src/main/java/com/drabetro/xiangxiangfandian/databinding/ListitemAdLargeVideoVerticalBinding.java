@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.dhcw.sdk.R;
+import com.drabetro.wanghongshangyejie.databinding.ListitemAdIconSourceLayoutBinding;
 
 /**
  * View references for one inflated list item layout. Every public field is non-null once bind
