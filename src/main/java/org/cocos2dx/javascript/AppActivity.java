@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import com.drabetro.wanghongshangyejie.databinding.ActivitySplashBinding;
 
+import org.cocos2dx.javascript.gromore.TTAdManagerHolder;
 import org.cocos2dx.lib.Cocos2dxActivity;
 
 /**
@@ -21,6 +22,7 @@ public class AppActivity extends Cocos2dxActivity {
         splashBinding = ActivitySplashBinding.inflate(getLayoutInflater());
         addContentView(splashBinding.getRoot(), new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        TTAdManagerHolder.getInstance().loadAndShowSplashAd(splashBinding.splashContainer);
     }
 
     /** Called once the splash is over: removes the splash page and goes on to the game. */

@@ -2,6 +2,8 @@ package org.cocos2dx.javascript;
 
 import android.app.Application;
 
+import org.cocos2dx.javascript.gromore.TTAdManagerHolder;
+
 public class MyApplication extends Application {
     public static MyApplication myApp;
 
@@ -9,5 +11,6 @@ public class MyApplication extends Application {
     public void onCreate() {
         super.onCreate();
         myApp = this;
+        TTAdManagerHolder.initSdk(this);
     }
 }

@@ -1,0 +1,104 @@
+package org.cocos2dx.javascript;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.bytedance.sdk.openadsdk.TTAdConstant;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
+import com.bytedance.sdk.openadsdk.TTNativeAd;
+import com.drabetro.wanghongshangyejie.databinding.MediationListitemAdGroupPicBinding;
+import com.drabetro.wanghongshangyejie.databinding.MediationListitemAdLargePicBinding;
+import com.drabetro.wanghongshangyejie.databinding.MediationListitemAdLargeVideoBinding;
+import com.drabetro.wanghongshangyejie.databinding.MediationListitemAdLargeVideoVerticalBinding;
+import com.drabetro.wanghongshangyejie.databinding.MediationListitemAdSmallPicBinding;
+import com.drabetro.wanghongshangyejie.databinding.MediationListitemAdVerticalPicBinding;
+
+import java.util.Collections;
+
+import org.cocos2dx.javascript.gromore.UIUtils;
+
+/** Builds the view of a self-rendered feed or draw ad. */
+public class FeedAdUtils {
+    /**
+     * Inflates the list item layout of the ad's image mode, fills in its title and description
+     * (and its video view for video modes), and registers it with the ad, which then reports its
+     * show to the listener. Returns null for an image mode without a layout.
+     */
+    public static View getFeedAdFromFeedInfo(TTFeedAd ad, Activity activity,
+            TTNativeAd.AdInteractionListener listener) {
+        LayoutInflater inflater = activity.getLayoutInflater();
+        ViewGroup root;
+        TextView title;
+        TextView desc;
+        View creative;
+        switch (ad.getImageMode()) {
+            case TTAdConstant.IMAGE_MODE_SMALL_IMG: {
+                MediationListitemAdSmallPicBinding b = MediationListitemAdSmallPicBinding.inflate(inflater);
+                root = b.getRoot();
+                title = b.adTitleCreativeBtnLayout.tvListitemAdTitle;
+                desc = b.tvListitemAdDesc;
+                creative = b.adTitleCreativeBtnLayout.btnListitemCreative;
+                break;
+            }
+            case TTAdConstant.IMAGE_MODE_LARGE_IMG: {
+                MediationListitemAdLargePicBinding b = MediationListitemAdLargePicBinding.inflate(inflater);
+                root = b.getRoot();
+                title = b.adTitleCreativeBtnLayout.tvListitemAdTitle;
+                desc = b.tvListitemAdDesc;
+                creative = b.adTitleCreativeBtnLayout.btnListitemCreative;
+                break;
+            }
+            case TTAdConstant.IMAGE_MODE_GROUP_IMG: {
+                MediationListitemAdGroupPicBinding b = MediationListitemAdGroupPicBinding.inflate(inflater);
+                root = b.getRoot();
+                title = b.adTitleCreativeBtnLayout.tvListitemAdTitle;
+                desc = b.tvListitemAdDesc;
+                creative = b.adTitleCreativeBtnLayout.btnListitemCreative;
+                break;
+            }
+            case TTAdConstant.IMAGE_MODE_VERTICAL_IMG: {
+                MediationListitemAdVerticalPicBinding b = MediationListitemAdVerticalPicBinding.inflate(inflater);
+                root = b.getRoot();
+                title = b.tvListitemAdTitle;
+                desc = b.tvListitemAdDesc;
+                creative = b.btnListitemCreative;
+                break;
+            }
+            case TTAdConstant.IMAGE_MODE_VIDEO: {
+                MediationListitemAdLargeVideoBinding b = MediationListitemAdLargeVideoBinding.inflate(inflater);
+                root = b.getRoot();
+                title = b.adTitleCreativeBtnLayout.tvListitemAdTitle;
+                desc = b.tvListitemAdDesc;
+                creative = b.adTitleCreativeBtnLayout.btnListitemCreative;
+                addVideo(ad, b.ivListitemVideo);
+                break;
+            }
+            case TTAdConstant.IMAGE_MODE_VIDEO_VERTICAL: {
+                MediationListitemAdLargeVideoVerticalBinding b = MediationListitemAdLargeVideoVerticalBinding.inflate(inflater);
+                root = b.getRoot();
+                title = b.adTitleCreativeBtnLayout.tvListitemAdTitle;
+                desc = b.tvListitemAdDesc;
+                creative = b.adTitleCreativeBtnLayout.btnListitemCreative;
+                addVideo(ad, b.ivListitemVideo);
+                break;
+            }
+            default:
+                return null;
+        }
+        title.setText(ad.getTitle());
+        desc.setText(ad.getDescription());
+        ad.registerViewForInteraction(root, Collections.singletonList((View) root),
+                Collections.singletonList(creative), listener);
+        return root;
+    }
+
+    private static void addVideo(TTFeedAd ad, FrameLayout videoFrame) {
+        View video = ad.getAdView();
+        UIUtils.removeFromParent(video);
+        videoFrame.addView(video);
+    }
+}
