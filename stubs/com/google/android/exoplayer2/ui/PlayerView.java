@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's PlayerView (not served): a plain frame; playback is the player library's.
+// Stand-in for ExoPlayer's PlayerView (not served): an empty FrameLayout; playback is the player library's.
 package com.google.android.exoplayer2.ui;
 
 import android.content.Context;
