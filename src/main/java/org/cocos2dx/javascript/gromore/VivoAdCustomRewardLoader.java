@@ -236,7 +236,7 @@ public class VivoAdCustomRewardLoader extends MediationCustomRewardVideoLoader {
         if (win) {//价格是gromore进行竞价时的价格
             vivoRewardVideoAd.sendWinNotification((int) winnerPrice);
         } else {
-            vivoRewardVideoAd.sendLossNotification((int) winnerPrice, loseReason, 0,"");
+            vivoRewardVideoAd.sendLossNotification(loseReason, (int) winnerPrice, 0,"");
         }
     }
 
