@@ -49,7 +49,10 @@ class AdSupport {
 
     /** The bid reports go to the network's servers; nothing here hears them. */
     abstract static class Priced implements IBidding {
-        final int ecpm;
+        int ecpm;
+
+        Priced() {
+        }
 
         Priced(int ecpm) {
             this.ecpm = ecpm;

@@ -9,12 +9,11 @@ import com.heytap.msp.mobad.api.listener.IBannerAdListener;
 import java.util.ArrayDeque;
 import java.util.Queue;
 
-public class BannerAd implements IBidding {
+public class BannerAd extends AdSupport.Priced {
     private static final Queue<Object[]> QUEUE = new ArrayDeque<>();
 
     private final Activity activity;
     private IBannerAdListener listener;
-    private int ecpm;
     private View adView;
 
     public BannerAd(Activity activity, String posId) {
@@ -54,22 +53,5 @@ public class BannerAd implements IBidding {
 
     public void destroyAd() {
         adView = null;
-    }
-
-    @Override
-    public int getECPM() {
-        return ecpm;
-    }
-
-    @Override
-    public void setBidECPM(int price) {
-    }
-
-    @Override
-    public void notifyRankWin(int winPrice) {
-    }
-
-    @Override
-    public void notifyRankLoss(int reason, String winBidder, int winPrice) {
     }
 }

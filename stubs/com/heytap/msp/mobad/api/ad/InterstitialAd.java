@@ -8,11 +8,10 @@ import com.heytap.msp.mobad.api.listener.IInterstitialAdListener;
 import java.util.ArrayDeque;
 import java.util.Queue;
 
-public class InterstitialAd implements IBidding {
+public class InterstitialAd extends AdSupport.Priced {
     private static final Queue<Integer> QUEUE = new ArrayDeque<>();
 
     private IInterstitialAdListener listener;
-    private int ecpm;
     private boolean loaded;
 
     public InterstitialAd(Activity activity, String posId) {
@@ -56,22 +55,5 @@ public class InterstitialAd implements IBidding {
 
     public void destroyAd() {
         loaded = false;
-    }
-
-    @Override
-    public int getECPM() {
-        return ecpm;
-    }
-
-    @Override
-    public void setBidECPM(int price) {
-    }
-
-    @Override
-    public void notifyRankWin(int winPrice) {
-    }
-
-    @Override
-    public void notifyRankLoss(int reason, String winBidder, int winPrice) {
     }
 }
