@@ -163,7 +163,7 @@ public class VivoRewardedVideoAdapter extends CustomRewardVideoAdapter implement
             String sessionId = UUID.randomUUID().toString();
 
             if (m_biddingListener != null) {
-                ATBiddingResult result = ATBiddingResult.success(bidPrice, sessionId, null, currency);
+                ATBiddingResult result = ATBiddingResult.success(bidPrice, sessionId, this, currency);
                 m_biddingListener.onC2SBiddingResultWithCache(result, null);
             }
         }

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.os.Looper;
 
 import com.anythink.core.api.ATAdConst;
+import com.anythink.core.api.ATBiddingNotice;
 import com.anythink.core.api.ATBiddingResult;
 import com.anythink.core.api.ATCustomLoadListener;
 import com.anythink.core.api.BaseAd;
@@ -139,10 +140,11 @@ public class VivoRewardedVideoAdapterTest {
         assertTrue(events.isEmpty());
         assertTrue(adapter.isAdReady());
 
-        adapter.notifyBidLoss("2", 12.9, null);
-        adapter.notifyBidLoss("102", 20, null);
-        adapter.notifyBidLoss("4", 30, null);
-        adapter.notifyBidWin(150, 120, null);
+        ATBiddingNotice notice = bids.get(2).biddingNotice;
+        notice.notifyBidLoss("2", 12.9, null);
+        notice.notifyBidLoss("102", 20, null);
+        notice.notifyBidLoss("4", 30, null);
+        notice.notifyBidWin(150, 120, null);
         assertEquals(Arrays.asList("loss 3 12 0 ", "loss 1 20 0 ", "loss 10001 30 0 ", "win 0"),
                 UnifiedVivoRewardVideoAd.NOTICES);
     }
