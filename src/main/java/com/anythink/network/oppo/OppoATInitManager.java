@@ -156,8 +156,10 @@ public class OppoATInitManager extends ATInitMediation {
             }
 
             // The list was created under the lock above, so adding to it here cannot hit null.
-            if (callback != null) {
-                initCallbacks.add(callback);
+            synchronized (lock) {
+                if (callback != null) {
+                    initCallbacks.add(callback);
+                }
             }
 
         }
