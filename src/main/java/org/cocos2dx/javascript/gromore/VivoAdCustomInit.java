@@ -35,7 +35,7 @@ public class VivoAdCustomInit extends MediationCustomInitLoader {
      */
     @Override
     public String getNetworkSdkVersion() {
-        return VAdConfig.class.getSimpleName();
+        return VivoAdManager.getInstance().getSDKVersion();
     }
 
     /**
