@@ -182,6 +182,7 @@ public class VivoRewardedVideoAdapter extends CustomRewardVideoAdapter implement
         // Every load builds new params and a new ad object, which replaces any earlier one. Both
         // share the same callback objects.
         initAdParams();
+        isAdReady = false;
         vivoRewardVideoAd = new UnifiedVivoRewardVideoAd(context, adParams, rewardVideoAdListener);
         vivoRewardVideoAd.setMediaListener(mediaListener);
         vivoRewardVideoAd.loadAd();
@@ -287,7 +288,7 @@ public class VivoRewardedVideoAdapter extends CustomRewardVideoAdapter implement
     @Override
     public void notifyBidWin(double v, double v1, Map<String, Object> map) {
         Log.d(TAG, "===notifyBidWin=" + v);
-        vivoRewardVideoAd.sendWinNotification(0);
+        vivoRewardVideoAd.sendWinNotification(vivoRewardVideoAd.getPrice());
     }
 
     @Override

@@ -145,7 +145,11 @@ public class VivoRewardedVideoAdapterTest {
         notice.notifyBidLoss("102", 20, null);
         notice.notifyBidLoss("4", 30, null);
         notice.notifyBidWin(150, 120, null);
-        assertEquals(Arrays.asList("loss 3 12 0 ", "loss 1 20 0 ", "loss 10001 30 0 ", "win 0"),
+        assertEquals(Arrays.asList("loss 3 12 0 ", "loss 1 20 0 ", "loss 10001 30 0 ", "win 150"),
                 UnifiedVivoRewardVideoAd.NOTICES);
+
+        bid(true);
+        assertEquals("no fill", bids.get(3).errorMsg);
+        assertFalse(adapter.isAdReady());
     }
 }
