@@ -56,6 +56,11 @@ public class NotificationCompat {
             return this;
         }
 
+        public Builder setChannelId(String channelId) {
+            builder.setChannelId(channelId);
+            return this;
+        }
+
         public Builder setOngoing(boolean ongoing) {
             builder.setOngoing(ongoing);
             return this;

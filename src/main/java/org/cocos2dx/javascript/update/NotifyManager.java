@@ -117,6 +117,12 @@ public class NotifyManager {
             mBuilder.setContentIntent(pendingIntent);
         }
         NotificationManager mNotificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            String channelId = "my_channel_03";
+            NotificationChannel channel = new NotificationChannel(channelId, "my_channel3", NotificationManager.IMPORTANCE_DEFAULT);
+            mNotificationManager.createNotificationChannel(channel);
+            mBuilder.setChannelId(channelId);
+        }
         mNotificationManager.notify(COMMON_NOTIFICATION_ID, mBuilder.build());
     }
 

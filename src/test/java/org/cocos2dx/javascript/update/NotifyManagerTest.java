@@ -1,6 +1,7 @@
 package org.cocos2dx.javascript.update;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -38,6 +39,7 @@ public class NotifyManagerTest {
         assertEquals("标题", common.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("内容", common.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertTrue((common.flags & Notification.FLAG_AUTO_CANCEL) != 0);
+        assertNotNull(manager.getNotificationChannel(common.getChannelId()));
 
         NotifyManager.showCommonNotification2(app, "标题", "", "", null);
         Notification ongoing = shadowOf(manager).getNotification(NotifyManager.CHANGZHU_NOTIFICATION_ID);
