@@ -156,6 +156,7 @@ public class OppoATInterstitialAdapter extends CustomInterstitialAdapter {
     }
 
     private void createAndLoadAd(Activity activity) {
+        adReady = false;
         interstitialAd = new InterstitialAd(activity, posId);
         interstitialAd.setAdListener(adListener);
         interstitialAd.loadAd();

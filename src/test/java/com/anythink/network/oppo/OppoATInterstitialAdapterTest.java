@@ -59,5 +59,10 @@ public class OppoATInterstitialAdapterTest {
         await(() -> !bidding.events.isEmpty());
         assertEquals(Collections.singletonList("bidCache:210.0"), bidding.events);
         assertTrue(bidder.isAdReady());
+
+        bidding.events.clear();
+        bidder.startBiddingRequest(activity, SERVER, map(), bidding);
+        await(() -> !bidding.events.isEmpty());
+        assertFalse(bidder.isAdReady());
     }
 }
