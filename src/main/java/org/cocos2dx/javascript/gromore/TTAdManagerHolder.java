@@ -315,8 +315,8 @@ public class TTAdManagerHolder {
                 mTTFullScreenVideoAd = ad;
                 MediationAdEcpmInfo showEcpm = mTTFullScreenVideoAd.getMediationManager().getBestEcpm();
                 if (showEcpm != null) {
-                    preloadEcpmArray[4] = parseEcpm(showEcpm);
-                    Log.i(TAG, "竞价ecpm=onFullScreenVideoAdLoad:"+showEcpm.getEcpm()+"=getSdkName="+showEcpm.getSdkName() + "==" + preloadEcpmArray[4]);
+                    preloadEcpmArray[FULL_SCREEN] = parseEcpm(showEcpm);
+                    Log.i(TAG, "竞价ecpm=onFullScreenVideoAdLoad:"+showEcpm.getEcpm()+"=getSdkName="+showEcpm.getSdkName() + "==" + preloadEcpmArray[FULL_SCREEN]);
 
                 }
 
@@ -357,7 +357,7 @@ public class TTAdManagerHolder {
                 String extras = escapeJs(getAdInfo(FULL_SCREEN));
                 Utility.callJavaScript(String.format("MyAdManagerG.onRewardedVideoAdClosed('%s')", extras));
                 mTTFullScreenVideoAd = null;
-                preloadEcpmArray[4] = -1.0;
+                preloadEcpmArray[FULL_SCREEN] = -1.0;
                 // With a positive priceComparisonType, the show already set the full-screen
                 // counter to its interval, so this refresh reloads the full-screen ad. The other
                 // counters are unchanged and may also trigger.
@@ -395,7 +395,7 @@ public class TTAdManagerHolder {
                     mTTFeedAd = list.get(0);
                     MediationAdEcpmInfo showEcpm = mTTFeedAd.getMediationManager().getBestEcpm();
                     if (showEcpm != null) {
-                        preloadEcpmArray[6] = parseEcpm(showEcpm);
+                        preloadEcpmArray[FEED] = parseEcpm(showEcpm);
                         Log.i(TAG, "竞价ecpm=onFeedAdLoad:"+showEcpm.getEcpm()+"=getSdkName="+showEcpm.getSdkName());
 
                     }
@@ -471,7 +471,7 @@ public class TTAdManagerHolder {
                     mTTDrawFeedAd = list.get(0);
                     MediationAdEcpmInfo showEcpm = mTTDrawFeedAd.getMediationManager().getBestEcpm();
                     if (showEcpm != null) {
-                        preloadEcpmArray[3] = parseEcpm(showEcpm);
+                        preloadEcpmArray[DRAW_FEED] = parseEcpm(showEcpm);
                         Log.i(TAG, "竞价ecpm=onDrawFeedAdLoad:"+showEcpm.getEcpm()+"=getSdkName="+showEcpm.getSdkName());
 
                     }
@@ -624,7 +624,7 @@ public class TTAdManagerHolder {
                 }
                 MediationAdEcpmInfo showEcpm = mTTRewardVideoAd.getMediationManager().getBestEcpm();
                 if (showEcpm != null) {
-                    preloadEcpmArray[2] = parseEcpm(showEcpm);
+                    preloadEcpmArray[REWARD_VIDEO] = parseEcpm(showEcpm);
                     Log.i(TAG, "竞价ecpm=onRewardVideoAdLoad:"+showEcpm.getEcpm()+"=getSdkName="+showEcpm.getSdkName() + "==" + showEcpm.getSlotId());
 
                 }
@@ -675,7 +675,7 @@ public class TTAdManagerHolder {
                 Utility.callJavaScript(String.format("MyAdManagerG.onRewardedVideoAdClosed('%s')", extras));
                 // The reward slot is set to 0 here, not -1. A loaded-but-unparseable price and a
                 // shown ad therefore stay distinguishable in preloadEcpmArray.
-                preloadEcpmArray[2] = 0;
+                preloadEcpmArray[REWARD_VIDEO] = 0;
                 // The reward ad always reloads on close. The other types reload only once their
                 // counters, each advanced by one here, reach their intervals.
                 loadRewardVideoAd();
@@ -912,11 +912,11 @@ public class TTAdManagerHolder {
     public void clearAd(int adType) {
         if (adType == FEED) {
             mTTFeedAd = null;
-            preloadEcpmArray[6] = -1;
+            preloadEcpmArray[FEED] = -1;
         }
         if (adType == DRAW_FEED) {
             mTTDrawFeedAd = null;
-            preloadEcpmArray[3] = -1;
+            preloadEcpmArray[DRAW_FEED] = -1;
         }
         loadAdByPriceComparisonType(false);
 
