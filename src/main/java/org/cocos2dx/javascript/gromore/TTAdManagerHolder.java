@@ -383,8 +383,8 @@ public class TTAdManagerHolder {
     private void initListeners() {
         mFeedAdListener = new TTAdNative.FeedAdListener() {
             @Override
-            public void onError(int i, String s) {
-                Log.d(TAG, "feed load fail, errCode: " + i + ", errMsg: " + s);
+            public void onError(int code, String message) {
+                Log.d(TAG, "feed load fail, errCode: " + code + ", errMsg: " + message);
             }
 
             @Override
@@ -431,8 +431,8 @@ public class TTAdManagerHolder {
             }
 
             @Override
-            public void onRenderFail(View view, String s, int i) {
-                Log.d(TAG, "feed express render fail, errCode: " + i + ", errMsg: " + s);
+            public void onRenderFail(View view, String msg, int code) {
+                Log.d(TAG, "feed express render fail, errCode: " + code + ", errMsg: " + msg);
             }
 
         };
@@ -460,8 +460,8 @@ public class TTAdManagerHolder {
     private void initDrawFeedListeners() {
         mDrawFeedAdListener = new TTAdNative.DrawFeedAdListener() {
             @Override
-            public void onError(int i, String s) {
-                Log.d(TAG, "draw load fail, errCode: " + i + ", errMsg: " + s);
+            public void onError(int code, String message) {
+                Log.d(TAG, "draw load fail, errCode: " + code + ", errMsg: " + message);
             }
 
             @Override
@@ -507,8 +507,8 @@ public class TTAdManagerHolder {
             }
 
             @Override
-            public void onRenderFail(View view, String s, int i) {
-                Log.d(TAG, "draw express render fail, errCode: " + i + ", errMsg: " + s);
+            public void onRenderFail(View view, String msg, int code) {
+                Log.d(TAG, "draw express render fail, errCode: " + code + ", errMsg: " + msg);
             }
 
         };
@@ -728,8 +728,8 @@ public class TTAdManagerHolder {
     private void initBannerListeners() {
         mBannerListener = new TTAdNative.NativeExpressAdListener() {
             @Override
-            public void onError(int i, String s) {
-                Log.d(TAG, "banner load fail: errCode: " + i + ", errMsg: " + s);
+            public void onError(int code, String message) {
+                Log.d(TAG, "banner load fail: errCode: " + code + ", errMsg: " + message);
             }
 
             @Override
@@ -1326,12 +1326,12 @@ public class TTAdManagerHolder {
             }
 
             @Override
-            public void onSplashAdClose(CSJSplashAd csjSplashAd, int i) {
-                if (i == 1) {
+            public void onSplashAdClose(CSJSplashAd csjSplashAd, int closeType) {
+                if (closeType == 1) {
                     Log.d(TAG, "开屏广告点击跳过");
-                } else if (i == 2) {
+                } else if (closeType == 2) {
                     Log.d(TAG, "开屏广告点击倒计时结束");
-                } else if (i == 3) {
+                } else if (closeType == 3) {
                     Log.d(TAG, "点击跳转");
                 }
                 AppActivity.appActivity.checkPermission();
