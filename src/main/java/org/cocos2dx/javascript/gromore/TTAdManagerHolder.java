@@ -104,24 +104,24 @@ public class TTAdManagerHolder {
     }
 
     /**
-     * Assumes the ad field for adType2 is non-null, since the manager is read without a check.
+     * Assumes the ad field for adType is non-null, since the manager is read without a check.
      * getFeedAdInfo guards this for feed, draw and full screen. Any other type yields "{}". Prices
      * come from the shown ad (getShowEcpm), not from the best bid recorded at load.
      */
-    private String getAdInfo(int adType2) {
+    private String getAdInfo(int adType) {
         MediationAdEcpmInfo showEcpm = null;
         MediationBaseManager mediationManager = null;
         Map<String, Object> mExtraInfoMap = null;
-        if (adType2 == REWARD_VIDEO) {
+        if (adType == REWARD_VIDEO) {
             mediationManager = mTTRewardVideoAd.getMediationManager();
             mExtraInfoMap = mTTRewardVideoAd.getMediaExtraInfo();
-        } else if (adType2 == DRAW_FEED) {
+        } else if (adType == DRAW_FEED) {
             mediationManager = mTTDrawFeedAd.getMediationManager();
             mExtraInfoMap = mTTDrawFeedAd.getMediaExtraInfo();
-        } else if (adType2 == FEED) { //feed
+        } else if (adType == FEED) { //feed
             mediationManager = mTTFeedAd.getMediationManager();
             mExtraInfoMap = mTTFeedAd.getMediaExtraInfo();
-        } else if (adType2 == FULL_SCREEN) { //fullScreen
+        } else if (adType == FULL_SCREEN) { //fullScreen
             mediationManager = mTTFullScreenVideoAd.getMediationManager();
             mExtraInfoMap = mTTFullScreenVideoAd.getMediaExtraInfo();
         }
@@ -170,11 +170,11 @@ public class TTAdManagerHolder {
                 info.put("encEcpmInfo", "gromore");
                 info.put("networkfirmid", sdkName);
                 info.put("iapAmountId", showEcpm.getSegmentId());
-                info.put("adType2", adType2);
+                info.put("adType2", adType);
                 // The key is named preloadEcpmArray but carries reportAdEcpmArray, which is empty
                 // unless assigned from outside this class.
                 info.put("preloadEcpmArray",reportAdEcpmArray);
-                // This is always the reward slot id, whatever adType2 is.
+                // This is always the reward slot id, whatever adType is.
                 info.put("videoId",Constants.toponRewardedScreenId);
 
                 return GsonSingleton.getInstance().toJson(info);
