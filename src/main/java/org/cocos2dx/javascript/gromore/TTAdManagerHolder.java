@@ -313,10 +313,10 @@ public class TTAdManagerHolder {
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                 Log.d(TAG, "InterstitialFull onFullScreenVideoLoaded");
                 mTTFullScreenVideoAd = ad;
-                MediationAdEcpmInfo showEcpm = mTTFullScreenVideoAd.getMediationManager().getBestEcpm();
-                if (showEcpm != null) {
-                    preloadEcpmArray[FULL_SCREEN] = parseEcpm(showEcpm);
-                    Log.i(TAG, "竞价ecpm=onFullScreenVideoAdLoad:"+showEcpm.getEcpm()+"=getSdkName="+showEcpm.getSdkName() + "==" + preloadEcpmArray[FULL_SCREEN]);
+                MediationAdEcpmInfo bestEcpm = mTTFullScreenVideoAd.getMediationManager().getBestEcpm();
+                if (bestEcpm != null) {
+                    preloadEcpmArray[FULL_SCREEN] = parseEcpm(bestEcpm);
+                    Log.i(TAG, "竞价ecpm=onFullScreenVideoAdLoad:"+bestEcpm.getEcpm()+"=getSdkName="+bestEcpm.getSdkName() + "==" + preloadEcpmArray[FULL_SCREEN]);
 
                 }
 
@@ -393,10 +393,10 @@ public class TTAdManagerHolder {
                 if (list != null && list.size() > 0) {
                     Log.d(TAG, "feed load success");
                     mTTFeedAd = list.get(0);
-                    MediationAdEcpmInfo showEcpm = mTTFeedAd.getMediationManager().getBestEcpm();
-                    if (showEcpm != null) {
-                        preloadEcpmArray[FEED] = parseEcpm(showEcpm);
-                        Log.i(TAG, "竞价ecpm=onFeedAdLoad:"+showEcpm.getEcpm()+"=getSdkName="+showEcpm.getSdkName());
+                    MediationAdEcpmInfo bestEcpm = mTTFeedAd.getMediationManager().getBestEcpm();
+                    if (bestEcpm != null) {
+                        preloadEcpmArray[FEED] = parseEcpm(bestEcpm);
+                        Log.i(TAG, "竞价ecpm=onFeedAdLoad:"+bestEcpm.getEcpm()+"=getSdkName="+bestEcpm.getSdkName());
 
                     }
                 } else {
@@ -469,10 +469,10 @@ public class TTAdManagerHolder {
                 if (list != null && list.size() > 0) {
                     Log.d(TAG, "draw load success");
                     mTTDrawFeedAd = list.get(0);
-                    MediationAdEcpmInfo showEcpm = mTTDrawFeedAd.getMediationManager().getBestEcpm();
-                    if (showEcpm != null) {
-                        preloadEcpmArray[DRAW_FEED] = parseEcpm(showEcpm);
-                        Log.i(TAG, "竞价ecpm=onDrawFeedAdLoad:"+showEcpm.getEcpm()+"=getSdkName="+showEcpm.getSdkName());
+                    MediationAdEcpmInfo bestEcpm = mTTDrawFeedAd.getMediationManager().getBestEcpm();
+                    if (bestEcpm != null) {
+                        preloadEcpmArray[DRAW_FEED] = parseEcpm(bestEcpm);
+                        Log.i(TAG, "竞价ecpm=onDrawFeedAdLoad:"+bestEcpm.getEcpm()+"=getSdkName="+bestEcpm.getSdkName());
 
                     }
 
@@ -622,10 +622,10 @@ public class TTAdManagerHolder {
                     MediationAdEcpmInfo mediationAdEcpmInfo = multiBiddingEcpm.get(i);
                     ecpmarr[i] = mediationAdEcpmInfo.getEcpm();
                 }
-                MediationAdEcpmInfo showEcpm = mTTRewardVideoAd.getMediationManager().getBestEcpm();
-                if (showEcpm != null) {
-                    preloadEcpmArray[REWARD_VIDEO] = parseEcpm(showEcpm);
-                    Log.i(TAG, "竞价ecpm=onRewardVideoAdLoad:"+showEcpm.getEcpm()+"=getSdkName="+showEcpm.getSdkName() + "==" + showEcpm.getSlotId());
+                MediationAdEcpmInfo bestEcpm = mTTRewardVideoAd.getMediationManager().getBestEcpm();
+                if (bestEcpm != null) {
+                    preloadEcpmArray[REWARD_VIDEO] = parseEcpm(bestEcpm);
+                    Log.i(TAG, "竞价ecpm=onRewardVideoAdLoad:"+bestEcpm.getEcpm()+"=getSdkName="+bestEcpm.getSdkName() + "==" + bestEcpm.getSlotId());
 
                 }
 
