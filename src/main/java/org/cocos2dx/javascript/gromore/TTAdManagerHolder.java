@@ -111,19 +111,19 @@ public class TTAdManagerHolder {
     private String getAdInfo(int adType) {
         MediationAdEcpmInfo showEcpm = null;
         MediationBaseManager mediationManager = null;
-        Map<String, Object> mExtraInfoMap = null;
+        Map<String, Object> extraInfoMap = null;
         if (adType == REWARD_VIDEO) {
             mediationManager = mTTRewardVideoAd.getMediationManager();
-            mExtraInfoMap = mTTRewardVideoAd.getMediaExtraInfo();
+            extraInfoMap = mTTRewardVideoAd.getMediaExtraInfo();
         } else if (adType == DRAW_FEED) {
             mediationManager = mTTDrawFeedAd.getMediationManager();
-            mExtraInfoMap = mTTDrawFeedAd.getMediaExtraInfo();
+            extraInfoMap = mTTDrawFeedAd.getMediaExtraInfo();
         } else if (adType == FEED) { //feed
             mediationManager = mTTFeedAd.getMediationManager();
-            mExtraInfoMap = mTTFeedAd.getMediaExtraInfo();
+            extraInfoMap = mTTFeedAd.getMediaExtraInfo();
         } else if (adType == FULL_SCREEN) { //fullScreen
             mediationManager = mTTFullScreenVideoAd.getMediationManager();
-            mExtraInfoMap = mTTFullScreenVideoAd.getMediaExtraInfo();
+            extraInfoMap = mTTFullScreenVideoAd.getMediaExtraInfo();
         }
 
         if (mediationManager != null) {
@@ -141,13 +141,13 @@ public class TTAdManagerHolder {
                 String sdkName = showEcpm.getSdkName();
                 String rs_info = "";
 
-                if (mExtraInfoMap != null) {
+                if (extraInfoMap != null) {
                     // Because && binds tighter than ||, this reads as "requestId is null, or (it
                     // is empty and the network is the literal sigmob)". A null id from any network
                     // falls back to the extra-info adid. An empty id does so only for that one
                     // network.
                     if (requestId == null || TextUtils.isEmpty(requestId) && "sigmob".equals(sdkName)) {
-                        Object adid = mExtraInfoMap.get("adid");
+                        Object adid = extraInfoMap.get("adid");
                         if (adid != null) {
                             requestId = adid.toString();
                         }
@@ -160,8 +160,8 @@ public class TTAdManagerHolder {
                     }
                     // The instanceof check skips a missing or non-string value, leaving rs_info as
                     // "".
-                    if (mExtraInfoMap.get("rs_info") instanceof String) {
-                        rs_info = (String)mExtraInfoMap.get("rs_info");
+                    if (extraInfoMap.get("rs_info") instanceof String) {
+                        rs_info = (String)extraInfoMap.get("rs_info");
                     }
 
                 }
@@ -201,10 +201,10 @@ public class TTAdManagerHolder {
      * so segmentation applies from SDK init onward.
      */
     private static MediationConfigUserInfoForSegment getStaticUserInfoForSegment() {
-        String test  = Util.getLocalDataS(MyApplication.myApp, "IAPAMOUNT", "unknown");
+        String iapAmount  = Util.getLocalDataS(MyApplication.myApp, "IAPAMOUNT", "unknown");
         MediationConfigUserInfoForSegment userInfo = new MediationConfigUserInfoForSegment();
         Map<String, String> map = new HashMap<>();
-        map.put("iap_amount", test);
+        map.put("iap_amount", iapAmount);
         userInfo.setCustomInfos(map);
         return userInfo;
     }
