@@ -380,7 +380,7 @@ public class TTAdManagerHolder {
     }
 
 
-    private void initListeners() {
+    private void initFeedListeners() {
         mFeedAdListener = new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
@@ -1051,7 +1051,7 @@ public class TTAdManagerHolder {
             TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(activityContext);
 
             // 初始化监听器
-            initListeners();
+            initFeedListeners();
 
             adNative.loadFeedAd(adSlot, mFeedAdListener);
         }
