@@ -1384,12 +1384,10 @@ public class TTAdManagerHolder {
             TextView txt_2 = layout.findViewById(com.zhongshi.ad.R.id.sdm_myoffer_media_ad_bg_blur);
             TextView txt_3 = layout.findViewById(com.zhongshi.ad.R.id.sdm_myoffer_media_ad_container);
 
-            String s = str.replace("<p>","").replace("</p>","");
-
             // Up to three <br/>-separated parts fill the three text views, after <p> tags are
             // removed. For example, "<p>A<br/>B</p>" fills the first two views. The third keeps
             // its layout default. An empty part hides its view.
-            String[] allStr = s.split("<br/>");
+            String[] allStr = str.replace("<p>","").replace("</p>","").split("<br/>");
 
             // Any error while filling the texts is swallowed, and the toast is still shown with
             // whatever was set.
