@@ -1119,7 +1119,7 @@ public class TTAdManagerHolder {
     /**
      * 展示激励视频广告
      */
-    public void showRewardVideoAd(String params) {
+    public void showRewardVideoAd(String waitToastHtml) {
         // Only sInit is checked. A failed or still-pending start is caught later, when no ad has
         // been loaded.
         if (!sInit) {
@@ -1143,7 +1143,7 @@ public class TTAdManagerHolder {
         }
 
 
-        showWaitToast(params);
+        showWaitToast(waitToastHtml);
 
         // The listener must be attached before showing, or the show, reward and close callbacks
         // would not reach JavaScript.
@@ -1230,8 +1230,8 @@ public class TTAdManagerHolder {
 
     }
 
-    public void showLocalRewardVideoAd(String adUnitId) {
-        showWaitToast(adUnitId);
+    public void showLocalRewardVideoAd(String waitToastHtml) {
+        showWaitToast(waitToastHtml);
         AppActivity activity = AppActivity.appActivity;
         activity.startActivity(new Intent(activity, FullscreenVideoActivity.class));
     }
@@ -1369,10 +1369,10 @@ public class TTAdManagerHolder {
     private CSJSplashAd mCsjSplashAd;
 
 
-    private void showWaitToast(String str) {
+    private void showWaitToast(String html) {
         // Empty or null text shows nothing.
-        if (!TextUtils.isEmpty(str)) {
-            Log.i("===setHtmlTxt=", str);
+        if (!TextUtils.isEmpty(html)) {
+            Log.i("===setHtmlTxt=", html);
             LayoutInflater inflater =
                     (LayoutInflater) MyApplication.myApp.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             // The layout comes from one resource package and its views from another, so both must
@@ -1387,32 +1387,32 @@ public class TTAdManagerHolder {
             // Up to three <br/>-separated parts fill the three text views, after <p> tags are
             // removed. For example, "<p>A<br/>B</p>" fills the first two views. The third keeps
             // its layout default. An empty part hides its view.
-            String[] allStr = str.replace("<p>","").replace("</p>","").split("<br/>");
+            String[] parts = html.replace("<p>","").replace("</p>","").split("<br/>");
 
             // Any error while filling the texts is swallowed, and the toast is still shown with
             // whatever was set.
             try{
 
-                if (allStr.length > 0) {
-                    if (!TextUtils.isEmpty(allStr[0])) {
-                        setHtmlTxt(txt_1,allStr[0]);
+                if (parts.length > 0) {
+                    if (!TextUtils.isEmpty(parts[0])) {
+                        setHtmlTxt(txt_1,parts[0]);
                         txt_1.setVisibility(View.VISIBLE);
 
                     } else {
                         txt_1.setVisibility(View.GONE);
                     }
                 }
-                if (allStr.length > 1) {
-                    if (!TextUtils.isEmpty(allStr[1])) {
-                        setHtmlTxt(txt_2,allStr[1]);
+                if (parts.length > 1) {
+                    if (!TextUtils.isEmpty(parts[1])) {
+                        setHtmlTxt(txt_2,parts[1]);
                         txt_2.setVisibility(View.VISIBLE);
                     } else {
                         txt_2.setVisibility(View.GONE);
                     }
                 }
-                if (allStr.length > 2) {
-                    if (!TextUtils.isEmpty(allStr[2])) {
-                        setHtmlTxt(txt_3,allStr[2]);
+                if (parts.length > 2) {
+                    if (!TextUtils.isEmpty(parts[2])) {
+                        setHtmlTxt(txt_3,parts[2]);
                         txt_3.setVisibility(View.VISIBLE);
                     } else {
                         txt_3.setVisibility(View.GONE);
@@ -1433,14 +1433,14 @@ public class TTAdManagerHolder {
 
     }
 
-    private static void setHtmlTxt(TextView msg, String text) {
+    private static void setHtmlTxt(TextView textView, String text) {
         Log.i("===setHtmlTxt=",text );
         // From API 24 the mode flag is required. Older versions only have the single-argument
         // form.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
-            msg.setText(Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY));
+            textView.setText(Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY));
         } else {
-            msg.setText(Html.fromHtml(text));
+            textView.setText(Html.fromHtml(text));
         }
 
     }
