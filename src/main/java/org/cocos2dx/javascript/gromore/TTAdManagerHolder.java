@@ -619,8 +619,7 @@ public class TTAdManagerHolder {
                 List<MediationAdEcpmInfo> multiBiddingEcpm = mTTRewardVideoAd.getMediationManager().getMultiBiddingEcpm();
                 String[] ecpmarr = new String[multiBiddingEcpm.size()];
                 for (int i = 0; i < multiBiddingEcpm.size(); i++) {
-                    MediationAdEcpmInfo mediationAdEcpmInfo = multiBiddingEcpm.get(i);
-                    ecpmarr[i] = mediationAdEcpmInfo.getEcpm();
+                    ecpmarr[i] = multiBiddingEcpm.get(i).getEcpm();
                 }
                 MediationAdEcpmInfo bestEcpm = mTTRewardVideoAd.getMediationManager().getBestEcpm();
                 if (bestEcpm != null) {
