@@ -188,11 +188,11 @@ public class OppoATAdapter extends CustomNativeAdapter {
 
 
             @Override
-            public void onAdFailed(int i, String s) {
+            public void onAdFailed(int code, String msg) {
                 getTag();
                 StringBuilder sb = new StringBuilder();
-                sb.append("loadNativeAd=>onAdFailed ret:").append(i).append(",msg:").append(s);
-                notifyATLoadFail(String.valueOf(i), s);
+                sb.append("loadNativeAd=>onAdFailed ret:").append(code).append(",msg:").append(msg);
+                notifyATLoadFail(String.valueOf(code), msg);
             }
         };
         // Kept in a field so the wrappers built in onAdSuccess can reference the loader.

@@ -47,8 +47,8 @@ public class OppoATInterstitialAdapter extends CustomInterstitialAdapter {
         }
 
         @Override
-        public void onAdFailed(int i, String msg) {
-            notifyATLoadFail(String.valueOf(i), msg);
+        public void onAdFailed(int code, String msg) {
+            notifyATLoadFail(String.valueOf(code), msg);
         }
 
         @Override

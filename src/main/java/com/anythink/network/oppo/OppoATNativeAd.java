@@ -227,8 +227,8 @@ public class OppoATNativeAd extends CustomNativeAd {
                 }
 
                 @Override
-                public void onVideoPlayError(int i, String s) {
-                    notifyAdVideoVideoPlayFail(String.valueOf(i), s);
+                public void onVideoPlayError(int code, String msg) {
+                    notifyAdVideoVideoPlayFail(String.valueOf(code), msg);
                 }
             });
         }
