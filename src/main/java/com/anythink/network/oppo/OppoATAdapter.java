@@ -97,10 +97,10 @@ public class OppoATAdapter extends CustomNativeAdapter {
      */
     private void loadAdByUnitType(Context context, final Map<String, Object> extras) {
         if (unitType == 0) {
-            OppoATNativeExpressHandler expressAd2 = new OppoATNativeExpressHandler(context, extras, placementId);
-            expressAd2.load(new OppoATNativeExpressHandler.OppoATNativeLoadListener() {
+            OppoATNativeExpressHandler expressHandler = new OppoATNativeExpressHandler(context, extras, placementId);
+            expressHandler.load(new OppoATNativeExpressHandler.OppoATNativeLoadListener() {
                 @Override
-                public void notifyLoaded(List<INativeTempletAdView> adViewList, CustomNativeAd[] customNativeAds, NativeTempletAd nativeAd) {
+                public void notifyLoaded(List<INativeTempletAdView> adViewList, CustomNativeAd[] customNativeAds, NativeTempletAd nativeTempletAd) {
                     if (adViewList == null || adViewList.isEmpty()) {
                         notifyATLoadFail("", "oppo: INativeTempletAdView list is empty");
                         return;
@@ -122,7 +122,7 @@ public class OppoATAdapter extends CustomNativeAdapter {
                 }
 
                 @Override
-                public void notifyRenderSuccess(List<INativeTempletAdView> adViewList, CustomNativeAd[] customNativeAds, NativeTempletAd nativeAd) {
+                public void notifyRenderSuccess(List<INativeTempletAdView> adViewList, CustomNativeAd[] customNativeAds, NativeTempletAd nativeTempletAd) {
                     if (adViewList == null || adViewList.isEmpty()) {
                         notifyATLoadFail("", "oppo: INativeTempletAdView list is empty");
                         return;
@@ -158,7 +158,7 @@ public class OppoATAdapter extends CustomNativeAdapter {
      * 加载原生广告(可定制布局)
      */
     private void loadNativeAd(final Context context, final Map<String, Object> extras) {
-        INativeAdvanceLoadListener ad = new INativeAdvanceLoadListener() {
+        INativeAdvanceLoadListener loadListener = new INativeAdvanceLoadListener() {
             @Override
             public void onAdSuccess(List<INativeAdvanceData> list) {
                 if (list == null || list.isEmpty()) {
@@ -196,7 +196,7 @@ public class OppoATAdapter extends CustomNativeAdapter {
             }
         };
         // Kept in a field so the wrappers built in onAdSuccess can reference the loader.
-        nativeAd = new NativeAdvanceAd(context, placementId, ad);
+        nativeAd = new NativeAdvanceAd(context, placementId, loadListener);
         nativeAd.loadAd();
     }
 
