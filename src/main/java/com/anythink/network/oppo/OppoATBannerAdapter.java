@@ -120,7 +120,7 @@ public class OppoATBannerAdapter extends CustomBannerAdapter {
                 bannerAd.setAdListener(adListener);
                 // The container must exist before loadAd, because onAdReady adds the SDK view to
                 // bannerContainer.
-                prepareContainer((Context) activity);
+                prepareContainer(activity);
 
                 bannerAd.loadAd();
             }
