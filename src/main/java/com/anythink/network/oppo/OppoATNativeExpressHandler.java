@@ -48,9 +48,9 @@ public class OppoATNativeExpressHandler {
             width = formMapWidth;
         }
         height = context.getResources().getDisplayMetrics().heightPixels;
-        int listHeight = ATInitMediation.getIntFromMap(localMap, "key_height");
-        if (listHeight > 0) {
-            height = listHeight;
+        int fromMapHeight = ATInitMediation.getIntFromMap(localMap, "key_height");
+        if (fromMapHeight > 0) {
+            height = fromMapHeight;
         }
     }
 
@@ -181,12 +181,12 @@ public class OppoATNativeExpressHandler {
     }
 
     private CustomNativeAd[] createExpressAds(List<INativeTempletAdView> adViewList) {
-        int success = adViewList.size();
+        int adCount = adViewList.size();
         // The handler and the ads each start from the same count in separate arrays. Counting down
         // one does not change the other.
-        renderCounter = new int[]{success};
+        renderCounter = new int[]{adCount};
         // the ads share their own counter, separate from the handler's
-        int[] adRenderCounter = {success};
+        int[] adRenderCounter = {adCount};
         List<OppoATNativeExpressAd> adList = new ArrayList<>();
         for (INativeTempletAdView adView : adViewList) {
             OppoATNativeExpressAd ad = new OppoATNativeExpressAd(nativeTempletAd, adView, adRenderCounter);
