@@ -201,8 +201,7 @@ public class OppoATNativeExpressHandler {
      */
     private OppoATNativeExpressAd findExpressAd(INativeTempletAdView adView) {
         for (OppoATNativeExpressAd ad : nativeExpressAds) {
-            INativeTempletAdView mView = ad.getINativeTempletAdView();
-            if (mView == adView) {
+            if (ad.getINativeTempletAdView() == adView) {
                 return ad;
             }
         }
