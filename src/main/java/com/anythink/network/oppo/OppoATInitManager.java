@@ -96,8 +96,8 @@ public class OppoATInitManager extends ATInitMediation {
                 StringBuilder requestIdBuilder = new StringBuilder();
                 // The request id is the current time in milliseconds.
                 requestIdBuilder.append(System.currentTimeMillis());
-                OppoATBiddingNotice iBiddingResult = new OppoATBiddingNotice(bidding);
-                ATBiddingResult result = ATBiddingResult.success(ecpm, requestIdBuilder.toString(), iBiddingResult, ATAdConst.CURRENCY.RMB_CENT);
+                OppoATBiddingNotice biddingNotice = new OppoATBiddingNotice(bidding);
+                ATBiddingResult result = ATBiddingResult.success(ecpm, requestIdBuilder.toString(), biddingNotice, ATAdConst.CURRENCY.RMB_CENT);
                 biddingListener.onC2SBiddingResultWithCache(result, baseAd);
             }
         } else {
@@ -120,8 +120,8 @@ public class OppoATInitManager extends ATInitMediation {
                 }
                 StringBuilder requestIdBuilder = new StringBuilder();
                 requestIdBuilder.append(System.currentTimeMillis());
-                OppoATBiddingNotice iBiddingResult = new OppoATBiddingNotice(bidding);
-                ATBiddingResult result = ATBiddingResult.success(ecpm, requestIdBuilder.toString(), iBiddingResult, ATAdConst.CURRENCY.RMB_CENT);
+                OppoATBiddingNotice biddingNotice = new OppoATBiddingNotice(bidding);
+                ATBiddingResult result = ATBiddingResult.success(ecpm, requestIdBuilder.toString(), biddingNotice, ATAdConst.CURRENCY.RMB_CENT);
                 ((ATBiddingListenerExt) biddingListener).onC2SBiddingResultWithData(result, baseAd);
             }
         } else {
