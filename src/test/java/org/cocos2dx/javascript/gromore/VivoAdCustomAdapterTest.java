@@ -25,7 +25,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** Plays GroMore's part for the vivo custom adapter (job 9). */
+/** Plays GroMore's part for the vivo custom adapter. */
 @RunWith(RobolectricTestRunner.class)
 public class VivoAdCustomAdapterTest {
     private AppActivity activity;

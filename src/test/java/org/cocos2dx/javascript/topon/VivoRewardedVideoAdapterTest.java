@@ -28,7 +28,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Plays TopOn's part for the vivo custom rewarded video adapter (job 10). */
+/** Plays TopOn's part for the vivo custom rewarded video adapter. */
 @RunWith(RobolectricTestRunner.class)
 public class VivoRewardedVideoAdapterTest {
     private final List<String> events = new ArrayList<>();
