@@ -242,7 +242,7 @@ public class VivoRewardedVideoAdapter extends CustomRewardVideoAdapter implement
                 }
 
                 @Override
-                public void onFail(String s) {
+                public void onFail(String message) {
                     if (mLoadListener != null) {
                         mLoadListener.onAdLoadError("", "vivosdk init faild");
                     }
@@ -281,13 +281,13 @@ public class VivoRewardedVideoAdapter extends CustomRewardVideoAdapter implement
     }
 
     @Override
-    public void notifyBidDisplay(boolean isWin, double v) {
+    public void notifyBidDisplay(boolean isWin, double winnerPrice) {
 
     }
 
     @Override
-    public void notifyBidWin(double v, double v1, Map<String, Object> map) {
-        Log.d(TAG, "===notifyBidWin=" + v);
+    public void notifyBidWin(double costPrice, double secondPrice, Map<String, Object> map) {
+        Log.d(TAG, "===notifyBidWin=" + costPrice);
         vivoRewardVideoAd.sendWinNotification(vivoRewardVideoAd.getPrice());
     }
 
@@ -313,7 +313,7 @@ public class VivoRewardedVideoAdapter extends CustomRewardVideoAdapter implement
                 }
 
                 @Override
-                public void onFail(String s) {
+                public void onFail(String message) {
                     if (biddingListener != null) {
                         biddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail("vivo unitid is empty"), null);
                     }
