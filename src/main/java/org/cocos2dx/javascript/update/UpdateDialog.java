@@ -86,18 +86,18 @@ public class UpdateDialog extends Dialog {
 
     // Status codes come from DownloadEvent, not NotifyManager
     public void receive(DownloadEvent event) {
-        // 4 swaps the button for the bar, 1 updates progress, 2 reports completion, and 3 reports
-        // failure. Any other status is ignored.
-        if (event.getStatus() == 2) {
+        // STARTED swaps the button for the bar, PROGRESS updates progress, DONE reports completion,
+        // and FAILED reports failure. Any other status is ignored.
+        if (event.getStatus() == DownloadEvent.STATUS_DONE) {
             if (mListener != null) {
                 mListener.onDownloadComplete();
             }
-        } else if (event.getStatus() == 1) {
+        } else if (event.getStatus() == DownloadEvent.STATUS_PROGRESS) {
             mProgressBar.setProgress(event.getProgress());
-        } else if (event.getStatus() == 4) {
+        } else if (event.getStatus() == DownloadEvent.STATUS_STARTED) {
             mUpdateBtn.setVisibility(View.GONE);
             mProgressBar.setVisibility(View.VISIBLE);
-        } else if (event.getStatus() == 3) {
+        } else if (event.getStatus() == DownloadEvent.STATUS_FAILED) {
             if (mListener != null) {
                 mListener.onDownloadFail();
             }
