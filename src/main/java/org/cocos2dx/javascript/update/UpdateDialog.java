@@ -52,13 +52,13 @@ public class UpdateDialog extends Dialog {
         mDescTv.setText(contentStr);
     }
 
-    public void setCloseVisible(String ifUp) {
+    public void setCloseVisible(String forceUpdate) {
 
         try{
 
             // "1" means a forced update, so the close icon is hidden. Call this after onCreate:
             // before that mCloseIv is null, and the failure is caught and only logged.
-            if("1".equals(ifUp)){
+            if("1".equals(forceUpdate)){
                 mCloseIv.setVisibility(View.GONE);
                 Log.d("==why==", "强制更新");
             }else{
@@ -106,8 +106,8 @@ public class UpdateDialog extends Dialog {
 
     public Listener mListener;
 
-    public void setListener(Listener mListener) {
-        this.mListener = mListener;
+    public void setListener(Listener listener) {
+        this.mListener = listener;
     }
 
     public interface Listener {
