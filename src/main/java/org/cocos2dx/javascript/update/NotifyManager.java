@@ -177,8 +177,8 @@ public class NotifyManager {
         mNotificationManager.cancel(CHANGZHU_NOTIFICATION_ID);
     }
 
-    private static void setButtonClickEvent(Context context, RemoteViews remoteViews, Class<?> applicationClass) {
-        Intent intent = new Intent(context, applicationClass);
+    private static void setButtonClickEvent(Context context, RemoteViews remoteViews, Class<?> activityClass) {
+        Intent intent = new Intent(context, activityClass);
         // NEW_TASK is needed to start an activity from a notification context. CLEAR_TOP brings an
         // existing AppActivity forward instead of stacking a new one.
         intent.setFlags(
