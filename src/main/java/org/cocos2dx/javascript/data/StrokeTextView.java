@@ -56,10 +56,10 @@ public class StrokeTextView extends AppCompatTextView {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
 
-        CharSequence tt = borderText.getText();
+        CharSequence outlineText = borderText.getText();
         // Text is copied to the outline view only when it differs. This means a text change
         // reaches the outline only after a measure pass.
-        if (tt == null || !tt.equals(getText())) {
+        if (outlineText == null || !outlineText.equals(getText())) {
             borderText.setText(getText());
             postInvalidate();
         }
