@@ -91,7 +91,7 @@ public class FeedAdUtils {
         }
         title.setText(ad.getTitle());
         desc.setText(ad.getDescription());
-        ad.registerViewForInteraction(root, Collections.singletonList((View) root),
+        ad.registerViewForInteraction(root, Collections.singletonList(root),
                 Collections.singletonList(creative), listener);
         return root;
     }
