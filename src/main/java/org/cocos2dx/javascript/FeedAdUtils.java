@@ -37,53 +37,53 @@ public class FeedAdUtils {
         View creative;
         switch (ad.getImageMode()) {
             case TTAdConstant.IMAGE_MODE_SMALL_IMG: {
-                MediationListitemAdSmallPicBinding b = MediationListitemAdSmallPicBinding.inflate(inflater);
-                root = b.getRoot();
-                title = b.adTitleCreativeBtnLayout.tvListitemAdTitle;
-                desc = b.tvListitemAdDesc;
-                creative = b.adTitleCreativeBtnLayout.btnListitemCreative;
+                MediationListitemAdSmallPicBinding binding = MediationListitemAdSmallPicBinding.inflate(inflater);
+                root = binding.getRoot();
+                title = binding.adTitleCreativeBtnLayout.tvListitemAdTitle;
+                desc = binding.tvListitemAdDesc;
+                creative = binding.adTitleCreativeBtnLayout.btnListitemCreative;
                 break;
             }
             case TTAdConstant.IMAGE_MODE_LARGE_IMG: {
-                MediationListitemAdLargePicBinding b = MediationListitemAdLargePicBinding.inflate(inflater);
-                root = b.getRoot();
-                title = b.adTitleCreativeBtnLayout.tvListitemAdTitle;
-                desc = b.tvListitemAdDesc;
-                creative = b.adTitleCreativeBtnLayout.btnListitemCreative;
+                MediationListitemAdLargePicBinding binding = MediationListitemAdLargePicBinding.inflate(inflater);
+                root = binding.getRoot();
+                title = binding.adTitleCreativeBtnLayout.tvListitemAdTitle;
+                desc = binding.tvListitemAdDesc;
+                creative = binding.adTitleCreativeBtnLayout.btnListitemCreative;
                 break;
             }
             case TTAdConstant.IMAGE_MODE_GROUP_IMG: {
-                MediationListitemAdGroupPicBinding b = MediationListitemAdGroupPicBinding.inflate(inflater);
-                root = b.getRoot();
-                title = b.adTitleCreativeBtnLayout.tvListitemAdTitle;
-                desc = b.tvListitemAdDesc;
-                creative = b.adTitleCreativeBtnLayout.btnListitemCreative;
+                MediationListitemAdGroupPicBinding binding = MediationListitemAdGroupPicBinding.inflate(inflater);
+                root = binding.getRoot();
+                title = binding.adTitleCreativeBtnLayout.tvListitemAdTitle;
+                desc = binding.tvListitemAdDesc;
+                creative = binding.adTitleCreativeBtnLayout.btnListitemCreative;
                 break;
             }
             case TTAdConstant.IMAGE_MODE_VERTICAL_IMG: {
-                MediationListitemAdVerticalPicBinding b = MediationListitemAdVerticalPicBinding.inflate(inflater);
-                root = b.getRoot();
-                title = b.tvListitemAdTitle;
-                desc = b.tvListitemAdDesc;
-                creative = b.btnListitemCreative;
+                MediationListitemAdVerticalPicBinding binding = MediationListitemAdVerticalPicBinding.inflate(inflater);
+                root = binding.getRoot();
+                title = binding.tvListitemAdTitle;
+                desc = binding.tvListitemAdDesc;
+                creative = binding.btnListitemCreative;
                 break;
             }
             case TTAdConstant.IMAGE_MODE_VIDEO: {
-                MediationListitemAdLargeVideoBinding b = MediationListitemAdLargeVideoBinding.inflate(inflater);
-                root = b.getRoot();
-                title = b.adTitleCreativeBtnLayout.tvListitemAdTitle;
-                desc = b.tvListitemAdDesc;
-                creative = b.adTitleCreativeBtnLayout.btnListitemCreative;
-                addVideo(ad, b.ivListitemVideo);
+                MediationListitemAdLargeVideoBinding binding = MediationListitemAdLargeVideoBinding.inflate(inflater);
+                root = binding.getRoot();
+                title = binding.adTitleCreativeBtnLayout.tvListitemAdTitle;
+                desc = binding.tvListitemAdDesc;
+                creative = binding.adTitleCreativeBtnLayout.btnListitemCreative;
+                addVideo(ad, binding.ivListitemVideo);
                 break;
             }
             case TTAdConstant.IMAGE_MODE_VIDEO_VERTICAL: {
-                MediationListitemAdLargeVideoVerticalBinding b = MediationListitemAdLargeVideoVerticalBinding.inflate(inflater);
-                root = b.getRoot();
-                title = b.adTitleCreativeBtnLayout.tvListitemAdTitle;
-                desc = b.tvListitemAdDesc;
-                creative = b.adTitleCreativeBtnLayout.btnListitemCreative;
-                addVideo(ad, b.ivListitemVideo);
+                MediationListitemAdLargeVideoVerticalBinding binding = MediationListitemAdLargeVideoVerticalBinding.inflate(inflater);
+                root = binding.getRoot();
+                title = binding.adTitleCreativeBtnLayout.tvListitemAdTitle;
+                desc = binding.tvListitemAdDesc;
+                creative = binding.adTitleCreativeBtnLayout.btnListitemCreative;
+                addVideo(ad, binding.ivListitemVideo);
                 break;
             }
             default:
